@@ -1,0 +1,150 @@
+package cn.talrolor.make.banner;
+
+/**
+ * Largest of the name printers, with 34 static methods, printName1 to printName34. None holds or
+ * changes state, so calling them in any order or any number of times gives the same output.
+ */
+public class NamePrinterE {
+
+    /**
+     * Each method ignores args, so null or an empty array is fine, and writes the fixed string
+     * below plus a line separator to standard output. On Android that stream goes to logcat under
+     * the System.out tag, not to any view, so these calls change nothing on screen.
+     */
+    public static void printName1(String[] args) {
+            System.out.println("Jkxopd62851");
+        }
+
+    public static void printName2(String[] args) {
+            System.out.println("Jkxopd62851");
+        }
+
+    public static void printName3(String[] args) {
+            System.out.println("Jkxopd62851");
+        }
+
+    public static void printName4(String[] args) {
+            System.out.println("Jkxopd62851");
+        }
+
+    public static void printName5(String[] args) {
+            System.out.println("Jkxopd62851");
+        }
+
+    public static void printName6(String[] args) {
+            System.out.println("Jkxopd62851");
+        }
+
+    public static void printName7(String[] args) {
+            System.out.println("Jkxopd62851");
+        }
+
+    public static void printName8(String[] args) {
+            System.out.println("Jkxopd62851");
+        }
+
+    public static void printName9(String[] args) {
+            System.out.println("Jkxopd62851");
+        }
+
+    public static void printName10(String[] args) {
+            System.out.println("Jkxopd62851");
+        }
+
+    public static void printName11(String[] args) {
+            System.out.println("Jkxopd62851");
+        }
+
+    public static void printName12(String[] args) {
+            System.out.println("Jkxopd62851");
+        }
+
+    public static void printName13(String[] args) {
+            System.out.println("Jkxopd62851");
+        }
+
+    public static void printName14(String[] args) {
+            System.out.println("Jkxopd62851");
+        }
+
+    public static void printName15(String[] args) {
+            System.out.println("Jkxopd62851");
+        }
+
+    public static void printName16(String[] args) {
+            System.out.println("Jkxopd62851");
+        }
+
+    public static void printName17(String[] args) {
+            System.out.println("Jkxopd62851");
+        }
+
+    public static void printName18(String[] args) {
+            System.out.println("Jkxopd62851");
+        }
+
+    public static void printName19(String[] args) {
+            System.out.println("Jkxopd62851");
+        }
+
+    public static void printName20(String[] args) {
+            System.out.println("Jkxopd62851");
+        }
+
+    public static void printName21(String[] args) {
+            System.out.println("Jkxopd62851");
+        }
+
+    public static void printName22(String[] args) {
+            System.out.println("Jkxopd62851");
+        }
+
+    public static void printName23(String[] args) {
+            System.out.println("Jkxopd62851");
+        }
+
+    public static void printName24(String[] args) {
+            System.out.println("Jkxopd62851");
+        }
+
+    public static void printName25(String[] args) {
+            System.out.println("Jkxopd62851");
+        }
+
+    public static void printName26(String[] args) {
+            System.out.println("Jkxopd62851");
+        }
+
+    public static void printName27(String[] args) {
+            System.out.println("Jkxopd62851");
+        }
+
+    public static void printName28(String[] args) {
+            System.out.println("Jkxopd62851");
+        }
+
+    public static void printName29(String[] args) {
+            System.out.println("Jkxopd62851");
+        }
+
+    public static void printName30(String[] args) {
+            System.out.println("Jkxopd62851");
+        }
+
+    public static void printName31(String[] args) {
+            System.out.println("Jkxopd62851");
+        }
+
+    public static void printName32(String[] args) {
+            System.out.println("Jkxopd62851");
+        }
+
+    public static void printName33(String[] args) {
+            System.out.println("Jkxopd62851");
+        }
+
+    public static void printName34(String[] args) {
+            System.out.println("Jkxopd62851");
+        }
+
+}

@@ -1,0 +1,125 @@
+package cn.talrolor.make.boigg17380;
+
+/**
+ * Twenty-seven methods, each printing the same fixed text. There are no fields, so calls never
+ * interact, and their order is free.
+ */
+public class DeltaPrinter {
+
+    /**
+     * args is ignored, so null or an empty array behaves exactly like any other value: one line is
+     * printed.
+     */
+    public static void printLine1(String[] args) {
+        System.out.println("Ddxysj64238");
+    }
+
+    public static void printLine2(String[] args) {
+        System.out.println("Ddxysj64238");
+    }
+
+    public static void printLine3(String[] args) {
+        System.out.println("Ddxysj64238");
+    }
+
+    public static void printLine4(String[] args) {
+        System.out.println("Ddxysj64238");
+    }
+
+    public static void printLine5(String[] args) {
+        System.out.println("Ddxysj64238");
+    }
+
+    public static void printLine6(String[] args) {
+        System.out.println("Ddxysj64238");
+    }
+
+    public static void printLine7(String[] args) {
+        System.out.println("Ddxysj64238");
+    }
+
+    public static void printLine8(String[] args) {
+        System.out.println("Ddxysj64238");
+    }
+
+    public static void printLine9(String[] args) {
+        System.out.println("Ddxysj64238");
+    }
+
+    /**
+     * This body is the same as every other method in the class. Changing the text here makes this
+     * method's output differ from its siblings'.
+     */
+    public static void printLine10(String[] args) {
+        System.out.println("Ddxysj64238");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Ddxysj64238");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Ddxysj64238");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Ddxysj64238");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Ddxysj64238");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Ddxysj64238");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Ddxysj64238");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Ddxysj64238");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Ddxysj64238");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Ddxysj64238");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Ddxysj64238");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Ddxysj64238");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Ddxysj64238");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Ddxysj64238");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Ddxysj64238");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Ddxysj64238");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Ddxysj64238");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Ddxysj64238");
+    }
+
+}

@@ -1,0 +1,147 @@
+package cn.talrolor.make.boigg17380;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.oulekongjian.oule.R;
+
+/**
+ * The thirty-one static print methods ignore args and print "Hello" with a newline. They read no
+ * activity state, so they can be called without an instance.
+ */
+public class ThirdActivity extends Activity {
+
+	public static void printHello01(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello02(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello03(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello04(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello05(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello06(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello07(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello08(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello09(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello10(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello11(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello12(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello13(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello14(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello15(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello16(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello17(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello18(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello19(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello20(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello21(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello22(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello23(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello24(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello25(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello26(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello27(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello28(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello29(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello30(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello31(String[] args) {
+		System.out.println("Hello");
+	}
+
+	@Override
+	protected void onCreate(Bundle bundle) {
+		// super.onCreate must run first, or the activity fails to start. bundle is null on a first
+		// launch and is passed through as is.
+		super.onCreate(bundle);
+		// The layout id comes from the R class of com.oulekongjian.oule, not from this package.
+		setContentView(R.layout.app_dbksx81782);
+	}
+
+}

@@ -1,0 +1,136 @@
+package cn.talrolor.make.cejfi44259;
+
+/**
+ * Static-only class whose methods all write the same fixed text, one line per call. There is no
+ * field, so calls keep no state between them and running them from several threads cannot change
+ * what they print.
+ */
+public class BetaLogger {
+	/**
+	 * args is never read: null, an empty array or any contents all produce exactly one line of the
+	 * fixed text. Each call adds one line; nothing is buffered or merged.
+	 */
+	public static void logLine1(String[] args) {
+		System.out.println("Pwebuw53810");
+	}
+	public static void logLine2(String[] args) {
+		System.out.println("Pwebuw53810");
+	}
+	public static void logLine3(String[] args) {
+		System.out.println("Pwebuw53810");
+	}
+	public static void logLine4(String[] args) {
+		System.out.println("Pwebuw53810");
+	}
+	public static void logLine5(String[] args) {
+		System.out.println("Pwebuw53810");
+	}
+	public static void logLine6(String[] args) {
+		System.out.println("Pwebuw53810");
+	}
+	public static void logLine7(String[] args) {
+		System.out.println("Pwebuw53810");
+	}
+	public static void logLine8(String[] args) {
+		System.out.println("Pwebuw53810");
+	}
+	public static void logLine9(String[] args) {
+		System.out.println("Pwebuw53810");
+	}
+	public static void logLine10(String[] args) {
+		System.out.println("Pwebuw53810");
+	}
+	public static void logLine11(String[] args) {
+		System.out.println("Pwebuw53810");
+	}
+	public static void logLine12(String[] args) {
+		System.out.println("Pwebuw53810");
+	}
+	public static void logLine13(String[] args) {
+		System.out.println("Pwebuw53810");
+	}
+	public static void logLine14(String[] args) {
+		System.out.println("Pwebuw53810");
+	}
+	public static void logLine15(String[] args) {
+		System.out.println("Pwebuw53810");
+	}
+	public static void logLine16(String[] args) {
+		System.out.println("Pwebuw53810");
+	}
+	public static void logLine17(String[] args) {
+		System.out.println("Pwebuw53810");
+	}
+	public static void logLine18(String[] args) {
+		System.out.println("Pwebuw53810");
+	}
+	public static void logLine19(String[] args) {
+		System.out.println("Pwebuw53810");
+	}
+	public static void logLine20(String[] args) {
+		System.out.println("Pwebuw53810");
+	}
+	public static void logLine21(String[] args) {
+		System.out.println("Pwebuw53810");
+	}
+	public static void logLine22(String[] args) {
+		System.out.println("Pwebuw53810");
+	}
+	public static void logLine23(String[] args) {
+		System.out.println("Pwebuw53810");
+	}
+	public static void logLine24(String[] args) {
+		System.out.println("Pwebuw53810");
+	}
+	public static void logLine25(String[] args) {
+		System.out.println("Pwebuw53810");
+	}
+	public static void logLine26(String[] args) {
+		System.out.println("Pwebuw53810");
+	}
+	public static void logLine27(String[] args) {
+		System.out.println("Pwebuw53810");
+	}
+	public static void logLine28(String[] args) {
+		System.out.println("Pwebuw53810");
+	}
+	public static void logLine29(String[] args) {
+		System.out.println("Pwebuw53810");
+	}
+	public static void logLine30(String[] args) {
+		System.out.println("Pwebuw53810");
+	}
+	public static void logLine31(String[] args) {
+		System.out.println("Pwebuw53810");
+	}
+	public static void logLine32(String[] args) {
+		System.out.println("Pwebuw53810");
+	}
+	public static void logLine33(String[] args) {
+		System.out.println("Pwebuw53810");
+	}
+	public static void logLine34(String[] args) {
+		System.out.println("Pwebuw53810");
+	}
+	public static void logLine35(String[] args) {
+		System.out.println("Pwebuw53810");
+	}
+	public static void logLine36(String[] args) {
+		System.out.println("Pwebuw53810");
+	}
+	public static void logLine37(String[] args) {
+		System.out.println("Pwebuw53810");
+	}
+	public static void logLine38(String[] args) {
+		System.out.println("Pwebuw53810");
+	}
+	public static void logLine39(String[] args) {
+		System.out.println("Pwebuw53810");
+	}
+	public static void logLine40(String[] args) {
+		System.out.println("Pwebuw53810");
+	}
+	public static void logLine41(String[] args) {
+		System.out.println("Pwebuw53810");
+	}
+}

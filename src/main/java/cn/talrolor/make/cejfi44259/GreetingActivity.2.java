@@ -1,0 +1,29 @@
+package cn.talrolor.make.cejfi44259;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.oulekongjian.oule.R;
+
+public class GreetingActivity extends Activity {
+
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // super.onCreate must run before setContentView. Android throws if an Activity skips the
+        // superclass call.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.app_bdudk94588);
+    }
+}

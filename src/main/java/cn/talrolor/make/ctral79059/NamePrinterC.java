@@ -1,0 +1,194 @@
+package cn.talrolor.make.ctral79059;
+
+/**
+ * The largest printer class, with forty-four static methods and no fields; each call only writes
+ * one line to standard output.
+ */
+public class NamePrinterC {
+
+    /**
+     * Ignores args, so null, empty or long arrays all give the same output: the fixed literal
+     * followed by a line separator.
+     */
+    public static void printName1(String[] args) {
+        System.out.println("Oxltca42586");
+    }
+
+    /**
+     * printName2 to printName44 repeat the literal from printName1 rather than sharing a constant.
+     * Keeping the output uniform therefore means editing all forty-four bodies. A search for the
+     * literal finds every one.
+     */
+    public static void printName2(String[] args) {
+        System.out.println("Oxltca42586");
+    }
+
+    public static void printName3(String[] args) {
+        System.out.println("Oxltca42586");
+    }
+
+    public static void printName4(String[] args) {
+        System.out.println("Oxltca42586");
+    }
+
+    public static void printName5(String[] args) {
+        System.out.println("Oxltca42586");
+    }
+
+    public static void printName6(String[] args) {
+        System.out.println("Oxltca42586");
+    }
+
+    public static void printName7(String[] args) {
+        System.out.println("Oxltca42586");
+    }
+
+    public static void printName8(String[] args) {
+        System.out.println("Oxltca42586");
+    }
+
+    public static void printName9(String[] args) {
+        System.out.println("Oxltca42586");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Oxltca42586");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Oxltca42586");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Oxltca42586");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Oxltca42586");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Oxltca42586");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Oxltca42586");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Oxltca42586");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Oxltca42586");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Oxltca42586");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Oxltca42586");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Oxltca42586");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Oxltca42586");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Oxltca42586");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Oxltca42586");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Oxltca42586");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Oxltca42586");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Oxltca42586");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Oxltca42586");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Oxltca42586");
+    }
+
+    public static void printName29(String[] args) {
+        System.out.println("Oxltca42586");
+    }
+
+    public static void printName30(String[] args) {
+        System.out.println("Oxltca42586");
+    }
+
+    public static void printName31(String[] args) {
+        System.out.println("Oxltca42586");
+    }
+
+    public static void printName32(String[] args) {
+        System.out.println("Oxltca42586");
+    }
+
+    public static void printName33(String[] args) {
+        System.out.println("Oxltca42586");
+    }
+
+    public static void printName34(String[] args) {
+        System.out.println("Oxltca42586");
+    }
+
+    public static void printName35(String[] args) {
+        System.out.println("Oxltca42586");
+    }
+
+    public static void printName36(String[] args) {
+        System.out.println("Oxltca42586");
+    }
+
+    public static void printName37(String[] args) {
+        System.out.println("Oxltca42586");
+    }
+
+    public static void printName38(String[] args) {
+        System.out.println("Oxltca42586");
+    }
+
+    public static void printName39(String[] args) {
+        System.out.println("Oxltca42586");
+    }
+
+    public static void printName40(String[] args) {
+        System.out.println("Oxltca42586");
+    }
+
+    public static void printName41(String[] args) {
+        System.out.println("Oxltca42586");
+    }
+
+    public static void printName42(String[] args) {
+        System.out.println("Oxltca42586");
+    }
+
+    public static void printName43(String[] args) {
+        System.out.println("Oxltca42586");
+    }
+
+    public static void printName44(String[] args) {
+        System.out.println("Oxltca42586");
+    }
+
+}

@@ -1,0 +1,109 @@
+package cn.talrolor.make.ctral79059;
+
+/**
+ * Stateless holder of twenty-four static printers that all write the same line.
+ */
+public class NamePrinterD {
+
+    /**
+     * args is never inspected, so null is accepted without a NullPointerException. The literal is
+     * duplicated in every method of this class, so the printed line identifies the class but not
+     * which method ran.
+     */
+    public static void printName1(String[] args) {
+        System.out.println("Pfwvbc98015");
+    }
+
+    public static void printName2(String[] args) {
+        System.out.println("Pfwvbc98015");
+    }
+
+    public static void printName3(String[] args) {
+        System.out.println("Pfwvbc98015");
+    }
+
+    public static void printName4(String[] args) {
+        System.out.println("Pfwvbc98015");
+    }
+
+    public static void printName5(String[] args) {
+        System.out.println("Pfwvbc98015");
+    }
+
+    public static void printName6(String[] args) {
+        System.out.println("Pfwvbc98015");
+    }
+
+    public static void printName7(String[] args) {
+        System.out.println("Pfwvbc98015");
+    }
+
+    public static void printName8(String[] args) {
+        System.out.println("Pfwvbc98015");
+    }
+
+    public static void printName9(String[] args) {
+        System.out.println("Pfwvbc98015");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Pfwvbc98015");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Pfwvbc98015");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Pfwvbc98015");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Pfwvbc98015");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Pfwvbc98015");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Pfwvbc98015");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Pfwvbc98015");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Pfwvbc98015");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Pfwvbc98015");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Pfwvbc98015");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Pfwvbc98015");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Pfwvbc98015");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Pfwvbc98015");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Pfwvbc98015");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Pfwvbc98015");
+    }
+
+}

@@ -1,0 +1,203 @@
+package cn.talrolor.make.ctral79059;
+
+/**
+ * Has no fields, only static methods, so there is no instance state and calls can run in any order
+ * with the same output each time.
+ */
+public class PrinterFoxtrot {
+
+  /**
+   * Each of the 47 printLabelNN methods prints one identical literal, so replacing a call with any
+   * other in this class gives the same output. The args array is never read, so null, an empty
+   * array or any contents are accepted and change nothing.
+   */
+  public static void printLabel01(String[] args) {
+    // println appends the line separator, so every call writes exactly one full line to standard
+    // output.
+    System.out.println("Nnttwf51408");
+  }
+
+  public static void printLabel02(String[] args) {
+    System.out.println("Nnttwf51408");
+  }
+
+  public static void printLabel03(String[] args) {
+    System.out.println("Nnttwf51408");
+  }
+
+  public static void printLabel04(String[] args) {
+    System.out.println("Nnttwf51408");
+  }
+
+  public static void printLabel05(String[] args) {
+    System.out.println("Nnttwf51408");
+  }
+
+  public static void printLabel06(String[] args) {
+    System.out.println("Nnttwf51408");
+  }
+
+  public static void printLabel07(String[] args) {
+    System.out.println("Nnttwf51408");
+  }
+
+  public static void printLabel08(String[] args) {
+    System.out.println("Nnttwf51408");
+  }
+
+  public static void printLabel09(String[] args) {
+    System.out.println("Nnttwf51408");
+  }
+
+  public static void printLabel10(String[] args) {
+    System.out.println("Nnttwf51408");
+  }
+
+  public static void printLabel11(String[] args) {
+    System.out.println("Nnttwf51408");
+  }
+
+  public static void printLabel12(String[] args) {
+    System.out.println("Nnttwf51408");
+  }
+
+  public static void printLabel13(String[] args) {
+    System.out.println("Nnttwf51408");
+  }
+
+  public static void printLabel14(String[] args) {
+    System.out.println("Nnttwf51408");
+  }
+
+  public static void printLabel15(String[] args) {
+    System.out.println("Nnttwf51408");
+  }
+
+  public static void printLabel16(String[] args) {
+    System.out.println("Nnttwf51408");
+  }
+
+  public static void printLabel17(String[] args) {
+    System.out.println("Nnttwf51408");
+  }
+
+  public static void printLabel18(String[] args) {
+    System.out.println("Nnttwf51408");
+  }
+
+  public static void printLabel19(String[] args) {
+    System.out.println("Nnttwf51408");
+  }
+
+  public static void printLabel20(String[] args) {
+    System.out.println("Nnttwf51408");
+  }
+
+  public static void printLabel21(String[] args) {
+    System.out.println("Nnttwf51408");
+  }
+
+  public static void printLabel22(String[] args) {
+    System.out.println("Nnttwf51408");
+  }
+
+  public static void printLabel23(String[] args) {
+    System.out.println("Nnttwf51408");
+  }
+
+  public static void printLabel24(String[] args) {
+    System.out.println("Nnttwf51408");
+  }
+
+  public static void printLabel25(String[] args) {
+    System.out.println("Nnttwf51408");
+  }
+
+  public static void printLabel26(String[] args) {
+    System.out.println("Nnttwf51408");
+  }
+
+  public static void printLabel27(String[] args) {
+    System.out.println("Nnttwf51408");
+  }
+
+  public static void printLabel28(String[] args) {
+    System.out.println("Nnttwf51408");
+  }
+
+  public static void printLabel29(String[] args) {
+    System.out.println("Nnttwf51408");
+  }
+
+  public static void printLabel30(String[] args) {
+    System.out.println("Nnttwf51408");
+  }
+
+  public static void printLabel31(String[] args) {
+    System.out.println("Nnttwf51408");
+  }
+
+  public static void printLabel32(String[] args) {
+    System.out.println("Nnttwf51408");
+  }
+
+  public static void printLabel33(String[] args) {
+    System.out.println("Nnttwf51408");
+  }
+
+  public static void printLabel34(String[] args) {
+    System.out.println("Nnttwf51408");
+  }
+
+  public static void printLabel35(String[] args) {
+    System.out.println("Nnttwf51408");
+  }
+
+  public static void printLabel36(String[] args) {
+    System.out.println("Nnttwf51408");
+  }
+
+  public static void printLabel37(String[] args) {
+    System.out.println("Nnttwf51408");
+  }
+
+  public static void printLabel38(String[] args) {
+    System.out.println("Nnttwf51408");
+  }
+
+  public static void printLabel39(String[] args) {
+    System.out.println("Nnttwf51408");
+  }
+
+  public static void printLabel40(String[] args) {
+    System.out.println("Nnttwf51408");
+  }
+
+  public static void printLabel41(String[] args) {
+    System.out.println("Nnttwf51408");
+  }
+
+  public static void printLabel42(String[] args) {
+    System.out.println("Nnttwf51408");
+  }
+
+  public static void printLabel43(String[] args) {
+    System.out.println("Nnttwf51408");
+  }
+
+  public static void printLabel44(String[] args) {
+    System.out.println("Nnttwf51408");
+  }
+
+  public static void printLabel45(String[] args) {
+    System.out.println("Nnttwf51408");
+  }
+
+  public static void printLabel46(String[] args) {
+    System.out.println("Nnttwf51408");
+  }
+
+  public static void printLabel47(String[] args) {
+    System.out.println("Nnttwf51408");
+  }
+}

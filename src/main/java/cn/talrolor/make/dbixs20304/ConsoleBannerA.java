@@ -1,0 +1,216 @@
+package cn.talrolor.make.dbixs20304;
+
+/**
+ * Holds only static methods and no fields, so it needs no instance and keeps no state between
+ * calls. Calls may come in any order and may repeat, and the output is the same each time.
+ */
+public class ConsoleBannerA {
+
+	/**
+	 * Each of printBanner01 to printBanner49 prints the same fixed line, so calling one in place
+	 * of another changes nothing in the output. Each call writes exactly one line to System.out,
+	 * followed by the platform line separator.
+	 */
+	public static void printBanner01(String[] args) {
+		// The text goes out exactly as written. The output does not depend on args, so a null
+		// array, an empty array or any contents print the same line.
+		System.out.println("Lcceyi44527");
+	}
+
+	public static void printBanner02(String[] args) {
+		System.out.println("Lcceyi44527");
+	}
+
+	public static void printBanner03(String[] args) {
+		System.out.println("Lcceyi44527");
+	}
+
+	public static void printBanner04(String[] args) {
+		System.out.println("Lcceyi44527");
+	}
+
+	public static void printBanner05(String[] args) {
+		System.out.println("Lcceyi44527");
+	}
+
+	public static void printBanner06(String[] args) {
+		System.out.println("Lcceyi44527");
+	}
+
+	public static void printBanner07(String[] args) {
+		System.out.println("Lcceyi44527");
+	}
+
+	public static void printBanner08(String[] args) {
+		System.out.println("Lcceyi44527");
+	}
+
+	public static void printBanner09(String[] args) {
+		System.out.println("Lcceyi44527");
+	}
+
+	public static void printBanner10(String[] args) {
+		System.out.println("Lcceyi44527");
+	}
+
+	public static void printBanner11(String[] args) {
+		System.out.println("Lcceyi44527");
+	}
+
+	public static void printBanner12(String[] args) {
+		System.out.println("Lcceyi44527");
+	}
+
+	public static void printBanner13(String[] args) {
+		System.out.println("Lcceyi44527");
+	}
+
+	public static void printBanner14(String[] args) {
+		System.out.println("Lcceyi44527");
+	}
+
+	public static void printBanner15(String[] args) {
+		System.out.println("Lcceyi44527");
+	}
+
+	public static void printBanner16(String[] args) {
+		System.out.println("Lcceyi44527");
+	}
+
+	public static void printBanner17(String[] args) {
+		System.out.println("Lcceyi44527");
+	}
+
+	public static void printBanner18(String[] args) {
+		System.out.println("Lcceyi44527");
+	}
+
+	public static void printBanner19(String[] args) {
+		System.out.println("Lcceyi44527");
+	}
+
+	public static void printBanner20(String[] args) {
+		System.out.println("Lcceyi44527");
+	}
+
+	public static void printBanner21(String[] args) {
+		System.out.println("Lcceyi44527");
+	}
+
+	public static void printBanner22(String[] args) {
+		System.out.println("Lcceyi44527");
+	}
+
+	public static void printBanner23(String[] args) {
+		System.out.println("Lcceyi44527");
+	}
+
+	public static void printBanner24(String[] args) {
+		System.out.println("Lcceyi44527");
+	}
+
+	public static void printBanner25(String[] args) {
+		System.out.println("Lcceyi44527");
+	}
+
+	public static void printBanner26(String[] args) {
+		System.out.println("Lcceyi44527");
+	}
+
+	public static void printBanner27(String[] args) {
+		System.out.println("Lcceyi44527");
+	}
+
+	public static void printBanner28(String[] args) {
+		System.out.println("Lcceyi44527");
+	}
+
+	public static void printBanner29(String[] args) {
+		System.out.println("Lcceyi44527");
+	}
+
+	public static void printBanner30(String[] args) {
+		System.out.println("Lcceyi44527");
+	}
+
+	public static void printBanner31(String[] args) {
+		System.out.println("Lcceyi44527");
+	}
+
+	public static void printBanner32(String[] args) {
+		System.out.println("Lcceyi44527");
+	}
+
+	public static void printBanner33(String[] args) {
+		System.out.println("Lcceyi44527");
+	}
+
+	public static void printBanner34(String[] args) {
+		System.out.println("Lcceyi44527");
+	}
+
+	public static void printBanner35(String[] args) {
+		System.out.println("Lcceyi44527");
+	}
+
+	public static void printBanner36(String[] args) {
+		System.out.println("Lcceyi44527");
+	}
+
+	public static void printBanner37(String[] args) {
+		System.out.println("Lcceyi44527");
+	}
+
+	public static void printBanner38(String[] args) {
+		System.out.println("Lcceyi44527");
+	}
+
+	public static void printBanner39(String[] args) {
+		System.out.println("Lcceyi44527");
+	}
+
+	public static void printBanner40(String[] args) {
+		System.out.println("Lcceyi44527");
+	}
+
+	public static void printBanner41(String[] args) {
+		System.out.println("Lcceyi44527");
+	}
+
+	public static void printBanner42(String[] args) {
+		System.out.println("Lcceyi44527");
+	}
+
+	public static void printBanner43(String[] args) {
+		System.out.println("Lcceyi44527");
+	}
+
+	public static void printBanner44(String[] args) {
+		System.out.println("Lcceyi44527");
+	}
+
+	public static void printBanner45(String[] args) {
+		System.out.println("Lcceyi44527");
+	}
+
+	public static void printBanner46(String[] args) {
+		System.out.println("Lcceyi44527");
+	}
+
+	public static void printBanner47(String[] args) {
+		System.out.println("Lcceyi44527");
+	}
+
+	public static void printBanner48(String[] args) {
+		System.out.println("Lcceyi44527");
+	}
+
+	/**
+	 * This is the last of 49 variants, numbered 01 to 49 with no gaps. Any variant added later
+	 * would print the same line unless its literal is changed.
+	 */
+	public static void printBanner49(String[] args) {
+		System.out.println("Lcceyi44527");
+	}
+
+}

@@ -1,0 +1,185 @@
+package cn.talrolor.make.dbixs20304;
+
+/**
+ * Holds only static methods and no fields, so it needs no instance and keeps no state. Calls can
+ * come in any order.
+ */
+public class ConsoleBannerE {
+
+	/**
+	 * Each of printBanner01 to printBanner42 prints the same fixed line, so the variant chosen has
+	 * no effect on the output. Each call writes exactly one line to System.out.
+	 */
+	public static void printBanner01(String[] args) {
+		// The output does not depend on args, so a null or empty array prints the same line.
+		System.out.println("Ostfvs84451");
+	}
+
+	public static void printBanner02(String[] args) {
+		System.out.println("Ostfvs84451");
+	}
+
+	public static void printBanner03(String[] args) {
+		System.out.println("Ostfvs84451");
+	}
+
+	public static void printBanner04(String[] args) {
+		System.out.println("Ostfvs84451");
+	}
+
+	public static void printBanner05(String[] args) {
+		System.out.println("Ostfvs84451");
+	}
+
+	public static void printBanner06(String[] args) {
+		System.out.println("Ostfvs84451");
+	}
+
+	public static void printBanner07(String[] args) {
+		System.out.println("Ostfvs84451");
+	}
+
+	public static void printBanner08(String[] args) {
+		System.out.println("Ostfvs84451");
+	}
+
+	public static void printBanner09(String[] args) {
+		System.out.println("Ostfvs84451");
+	}
+
+	public static void printBanner10(String[] args) {
+		System.out.println("Ostfvs84451");
+	}
+
+	public static void printBanner11(String[] args) {
+		System.out.println("Ostfvs84451");
+	}
+
+	public static void printBanner12(String[] args) {
+		System.out.println("Ostfvs84451");
+	}
+
+	public static void printBanner13(String[] args) {
+		System.out.println("Ostfvs84451");
+	}
+
+	public static void printBanner14(String[] args) {
+		System.out.println("Ostfvs84451");
+	}
+
+	public static void printBanner15(String[] args) {
+		System.out.println("Ostfvs84451");
+	}
+
+	public static void printBanner16(String[] args) {
+		System.out.println("Ostfvs84451");
+	}
+
+	public static void printBanner17(String[] args) {
+		System.out.println("Ostfvs84451");
+	}
+
+	public static void printBanner18(String[] args) {
+		System.out.println("Ostfvs84451");
+	}
+
+	public static void printBanner19(String[] args) {
+		System.out.println("Ostfvs84451");
+	}
+
+	public static void printBanner20(String[] args) {
+		System.out.println("Ostfvs84451");
+	}
+
+	public static void printBanner21(String[] args) {
+		System.out.println("Ostfvs84451");
+	}
+
+	public static void printBanner22(String[] args) {
+		System.out.println("Ostfvs84451");
+	}
+
+	public static void printBanner23(String[] args) {
+		System.out.println("Ostfvs84451");
+	}
+
+	public static void printBanner24(String[] args) {
+		System.out.println("Ostfvs84451");
+	}
+
+	public static void printBanner25(String[] args) {
+		System.out.println("Ostfvs84451");
+	}
+
+	public static void printBanner26(String[] args) {
+		System.out.println("Ostfvs84451");
+	}
+
+	public static void printBanner27(String[] args) {
+		System.out.println("Ostfvs84451");
+	}
+
+	public static void printBanner28(String[] args) {
+		System.out.println("Ostfvs84451");
+	}
+
+	public static void printBanner29(String[] args) {
+		System.out.println("Ostfvs84451");
+	}
+
+	public static void printBanner30(String[] args) {
+		System.out.println("Ostfvs84451");
+	}
+
+	public static void printBanner31(String[] args) {
+		System.out.println("Ostfvs84451");
+	}
+
+	public static void printBanner32(String[] args) {
+		System.out.println("Ostfvs84451");
+	}
+
+	public static void printBanner33(String[] args) {
+		System.out.println("Ostfvs84451");
+	}
+
+	public static void printBanner34(String[] args) {
+		System.out.println("Ostfvs84451");
+	}
+
+	public static void printBanner35(String[] args) {
+		System.out.println("Ostfvs84451");
+	}
+
+	public static void printBanner36(String[] args) {
+		System.out.println("Ostfvs84451");
+	}
+
+	public static void printBanner37(String[] args) {
+		System.out.println("Ostfvs84451");
+	}
+
+	public static void printBanner38(String[] args) {
+		System.out.println("Ostfvs84451");
+	}
+
+	public static void printBanner39(String[] args) {
+		System.out.println("Ostfvs84451");
+	}
+
+	public static void printBanner40(String[] args) {
+		System.out.println("Ostfvs84451");
+	}
+
+	public static void printBanner41(String[] args) {
+		System.out.println("Ostfvs84451");
+	}
+
+	/**
+	 * This is the last of 42 variants, numbered 01 to 42 with no gaps.
+	 */
+	public static void printBanner42(String[] args) {
+		System.out.println("Ostfvs84451");
+	}
+
+}

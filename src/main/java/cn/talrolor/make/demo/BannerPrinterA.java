@@ -1,0 +1,151 @@
+package cn.talrolor.make.demo;
+
+/**
+ * Every method in this class prints the same literal, so the output tells you the class but not
+ * which numbered method ran.
+ */
+public class BannerPrinterA
+{
+    /**
+     * This has the same String[] shape as main, but the JVM never starts here because the name is
+     * not main; it runs only when called. A null or empty array gives the same output.
+     */
+    public static void printName1(String[] arguments) {
+        // PrintStream never throws IOException. A failed write only sets a flag, which
+        // System.out.checkError() reports, so callers get no exception.
+        System.out.println("Dwuhdt25976");
+    }
+
+    public static void printName2(String[] arguments) {
+        System.out.println("Dwuhdt25976");
+    }
+
+    public static void printName3(String[] arguments) {
+        System.out.println("Dwuhdt25976");
+    }
+
+    public static void printName4(String[] arguments) {
+        System.out.println("Dwuhdt25976");
+    }
+
+    public static void printName5(String[] arguments) {
+        System.out.println("Dwuhdt25976");
+    }
+
+    public static void printName6(String[] arguments) {
+        System.out.println("Dwuhdt25976");
+    }
+
+    public static void printName7(String[] arguments) {
+        System.out.println("Dwuhdt25976");
+    }
+
+    public static void printName8(String[] arguments) {
+        System.out.println("Dwuhdt25976");
+    }
+
+    public static void printName9(String[] arguments) {
+        System.out.println("Dwuhdt25976");
+    }
+
+    public static void printName10(String[] arguments) {
+        System.out.println("Dwuhdt25976");
+    }
+
+    public static void printName11(String[] arguments) {
+        System.out.println("Dwuhdt25976");
+    }
+
+    public static void printName12(String[] arguments) {
+        System.out.println("Dwuhdt25976");
+    }
+
+    public static void printName13(String[] arguments) {
+        System.out.println("Dwuhdt25976");
+    }
+
+    public static void printName14(String[] arguments) {
+        System.out.println("Dwuhdt25976");
+    }
+
+    public static void printName15(String[] arguments) {
+        System.out.println("Dwuhdt25976");
+    }
+
+    public static void printName16(String[] arguments) {
+        System.out.println("Dwuhdt25976");
+    }
+
+    public static void printName17(String[] arguments) {
+        System.out.println("Dwuhdt25976");
+    }
+
+    public static void printName18(String[] arguments) {
+        System.out.println("Dwuhdt25976");
+    }
+
+    public static void printName19(String[] arguments) {
+        System.out.println("Dwuhdt25976");
+    }
+
+    public static void printName20(String[] arguments) {
+        System.out.println("Dwuhdt25976");
+    }
+
+    public static void printName21(String[] arguments) {
+        System.out.println("Dwuhdt25976");
+    }
+
+    public static void printName22(String[] arguments) {
+        System.out.println("Dwuhdt25976");
+    }
+
+    public static void printName23(String[] arguments) {
+        System.out.println("Dwuhdt25976");
+    }
+
+    public static void printName24(String[] arguments) {
+        System.out.println("Dwuhdt25976");
+    }
+
+    public static void printName25(String[] arguments) {
+        System.out.println("Dwuhdt25976");
+    }
+
+    public static void printName26(String[] arguments) {
+        System.out.println("Dwuhdt25976");
+    }
+
+    public static void printName27(String[] arguments) {
+        System.out.println("Dwuhdt25976");
+    }
+
+    public static void printName28(String[] arguments) {
+        System.out.println("Dwuhdt25976");
+    }
+
+    public static void printName29(String[] arguments) {
+        System.out.println("Dwuhdt25976");
+    }
+
+    public static void printName30(String[] arguments) {
+        System.out.println("Dwuhdt25976");
+    }
+
+    public static void printName31(String[] arguments) {
+        System.out.println("Dwuhdt25976");
+    }
+
+    public static void printName32(String[] arguments) {
+        System.out.println("Dwuhdt25976");
+    }
+
+    public static void printName33(String[] arguments) {
+        System.out.println("Dwuhdt25976");
+    }
+
+    public static void printName34(String[] arguments) {
+        System.out.println("Dwuhdt25976");
+    }
+
+}

@@ -1,0 +1,42 @@
+package cn.talrolor.make.demo;
+
+/**
+ * Thirty static methods with no shared state. Each one writes the same literal line to System.out
+ * and returns nothing.
+ */
+public class BatchPrinterE {
+    /**
+     * args is unused, so any array, including null, is accepted. The method is not main, so the
+     * JVM will not launch it as an entry point.
+     */
+    public static void printLine01(String[] args) { System.out.println("Qiahqn98612"); }
+    public static void printLine02(String[] args) { System.out.println("Qiahqn98612"); }
+    public static void printLine03(String[] args) { System.out.println("Qiahqn98612"); }
+    public static void printLine04(String[] args) { System.out.println("Qiahqn98612"); }
+    public static void printLine05(String[] args) { System.out.println("Qiahqn98612"); }
+    public static void printLine06(String[] args) { System.out.println("Qiahqn98612"); }
+    public static void printLine07(String[] args) { System.out.println("Qiahqn98612"); }
+    public static void printLine08(String[] args) { System.out.println("Qiahqn98612"); }
+    public static void printLine09(String[] args) { System.out.println("Qiahqn98612"); }
+    public static void printLine10(String[] args) { System.out.println("Qiahqn98612"); }
+    public static void printLine11(String[] args) { System.out.println("Qiahqn98612"); }
+    public static void printLine12(String[] args) { System.out.println("Qiahqn98612"); }
+    public static void printLine13(String[] args) { System.out.println("Qiahqn98612"); }
+    public static void printLine14(String[] args) { System.out.println("Qiahqn98612"); }
+    public static void printLine15(String[] args) { System.out.println("Qiahqn98612"); }
+    public static void printLine16(String[] args) { System.out.println("Qiahqn98612"); }
+    public static void printLine17(String[] args) { System.out.println("Qiahqn98612"); }
+    public static void printLine18(String[] args) { System.out.println("Qiahqn98612"); }
+    public static void printLine19(String[] args) { System.out.println("Qiahqn98612"); }
+    public static void printLine20(String[] args) { System.out.println("Qiahqn98612"); }
+    public static void printLine21(String[] args) { System.out.println("Qiahqn98612"); }
+    public static void printLine22(String[] args) { System.out.println("Qiahqn98612"); }
+    public static void printLine23(String[] args) { System.out.println("Qiahqn98612"); }
+    public static void printLine24(String[] args) { System.out.println("Qiahqn98612"); }
+    public static void printLine25(String[] args) { System.out.println("Qiahqn98612"); }
+    public static void printLine26(String[] args) { System.out.println("Qiahqn98612"); }
+    public static void printLine27(String[] args) { System.out.println("Qiahqn98612"); }
+    public static void printLine28(String[] args) { System.out.println("Qiahqn98612"); }
+    public static void printLine29(String[] args) { System.out.println("Qiahqn98612"); }
+    public static void printLine30(String[] args) { System.out.println("Qiahqn98612"); }
+}

@@ -1,0 +1,150 @@
+package cn.talrolor.make.demo;
+
+/**
+ * Every printBannerN method prints the same literal on one line and never reads args. A null,
+ * empty or long array gives identical output.
+ */
+public class ConsoleBanner {
+  /**
+   * Static and stateless, so it needs no instance, and calls in any order print the same text.
+   * println appends the platform line separator.
+   */
+  public static void printBanner1(String[] args) {
+    // PrintStream.println takes a lock, so concurrent calls print whole lines rather than mixing
+    // characters.
+    System.out.println("Gjklvp8777");
+  }
+  public static void printBanner2(String[] args) {
+    System.out.println("Gjklvp8777");
+  }
+  public static void printBanner3(String[] args) {
+    System.out.println("Gjklvp8777");
+  }
+  public static void printBanner4(String[] args) {
+    System.out.println("Gjklvp8777");
+  }
+  public static void printBanner5(String[] args) {
+    System.out.println("Gjklvp8777");
+  }
+  public static void printBanner6(String[] args) {
+    System.out.println("Gjklvp8777");
+  }
+  public static void printBanner7(String[] args) {
+    System.out.println("Gjklvp8777");
+  }
+  public static void printBanner8(String[] args) {
+    System.out.println("Gjklvp8777");
+  }
+  public static void printBanner9(String[] args) {
+    System.out.println("Gjklvp8777");
+  }
+  public static void printBanner10(String[] args) {
+    System.out.println("Gjklvp8777");
+  }
+  public static void printBanner11(String[] args) {
+    System.out.println("Gjklvp8777");
+  }
+  public static void printBanner12(String[] args) {
+    System.out.println("Gjklvp8777");
+  }
+  public static void printBanner13(String[] args) {
+    System.out.println("Gjklvp8777");
+  }
+  public static void printBanner14(String[] args) {
+    // Each method has its own copy of the literal. Editing one copy leaves the other 44 unchanged.
+    System.out.println("Gjklvp8777");
+  }
+  public static void printBanner15(String[] args) {
+    System.out.println("Gjklvp8777");
+  }
+  public static void printBanner16(String[] args) {
+    System.out.println("Gjklvp8777");
+  }
+  public static void printBanner17(String[] args) {
+    System.out.println("Gjklvp8777");
+  }
+  public static void printBanner18(String[] args) {
+    System.out.println("Gjklvp8777");
+  }
+  public static void printBanner19(String[] args) {
+    System.out.println("Gjklvp8777");
+  }
+  public static void printBanner20(String[] args) {
+    System.out.println("Gjklvp8777");
+  }
+  public static void printBanner21(String[] args) {
+    System.out.println("Gjklvp8777");
+  }
+  public static void printBanner22(String[] args) {
+    System.out.println("Gjklvp8777");
+  }
+  public static void printBanner23(String[] args) {
+    System.out.println("Gjklvp8777");
+  }
+  public static void printBanner24(String[] args) {
+    System.out.println("Gjklvp8777");
+  }
+  public static void printBanner25(String[] args) {
+    System.out.println("Gjklvp8777");
+  }
+  public static void printBanner26(String[] args) {
+    System.out.println("Gjklvp8777");
+  }
+  public static void printBanner27(String[] args) {
+    System.out.println("Gjklvp8777");
+  }
+  public static void printBanner28(String[] args) {
+    System.out.println("Gjklvp8777");
+  }
+  public static void printBanner29(String[] args) {
+    System.out.println("Gjklvp8777");
+  }
+  public static void printBanner30(String[] args) {
+    System.out.println("Gjklvp8777");
+  }
+  public static void printBanner31(String[] args) {
+    System.out.println("Gjklvp8777");
+  }
+  public static void printBanner32(String[] args) {
+    System.out.println("Gjklvp8777");
+  }
+  public static void printBanner33(String[] args) {
+    System.out.println("Gjklvp8777");
+  }
+  public static void printBanner34(String[] args) {
+    System.out.println("Gjklvp8777");
+  }
+  public static void printBanner35(String[] args) {
+    System.out.println("Gjklvp8777");
+  }
+  public static void printBanner36(String[] args) {
+    System.out.println("Gjklvp8777");
+  }
+  public static void printBanner37(String[] args) {
+    System.out.println("Gjklvp8777");
+  }
+  public static void printBanner38(String[] args) {
+    System.out.println("Gjklvp8777");
+  }
+  public static void printBanner39(String[] args) {
+    System.out.println("Gjklvp8777");
+  }
+  public static void printBanner40(String[] args) {
+    System.out.println("Gjklvp8777");
+  }
+  public static void printBanner41(String[] args) {
+    System.out.println("Gjklvp8777");
+  }
+  public static void printBanner42(String[] args) {
+    System.out.println("Gjklvp8777");
+  }
+  public static void printBanner43(String[] args) {
+    System.out.println("Gjklvp8777");
+  }
+  public static void printBanner44(String[] args) {
+    System.out.println("Gjklvp8777");
+  }
+  public static void printBanner45(String[] args) {
+    System.out.println("Gjklvp8777");
+  }
+}

@@ -1,0 +1,38 @@
+package cn.talrolor.make.demo;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.oulekongjian.oule.R;
+
+/**
+ * The static sayHello methods need no activity instance. They print to standard output and do not
+ * depend on the activity lifecycle.
+ */
+public class HelloActivity extends Activity {
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // super.onCreate must run first. Android throws if a subclass skips it, and
+        // savedInstanceState is null on a first launch.
+        super.onCreate(savedInstanceState);
+        // The layout id comes from the R class imported from com.oulekongjian.oule, so that
+        // resource must exist in that package's generated R.
+        setContentView(R.layout.app_vqakj54229);
+    }
+}

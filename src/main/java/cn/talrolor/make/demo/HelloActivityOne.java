@@ -1,0 +1,221 @@
+package cn.talrolor.make.demo;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.oulekongjian.oule.R;
+
+/**
+ * Screen content comes only from the layout set in onCreate. The static printHello methods use no
+ * instance state, so they can be called without creating this Activity.
+ */
+public class HelloActivityOne extends Activity {
+
+  /**
+   * Every printHello method in this class has this same body. args is never read, so a null or
+   * empty array is accepted. Each call writes "Hello" and a line separator to System.out, which is
+   * the process's standard output, not this Activity's views.
+   */
+  public static void printHello1(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello2(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello3(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello4(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello5(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello6(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello7(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello8(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello9(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello10(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello11(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello12(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello13(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello14(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello15(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello16(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello17(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello18(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello19(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello20(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello21(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello22(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello23(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello24(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello25(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello26(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello27(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello28(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello29(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello30(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello31(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello32(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello33(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello34(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello35(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello36(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello37(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello38(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello39(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello40(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello41(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello42(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello43(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello44(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello45(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello46(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello47(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello48(String[] args) {
+    System.out.println("Hello");
+  }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Activity requires this super call and throws SuperNotCalledException when an override
+        // leaves it out. Running it first lets the base class restore saved state before the view
+        // is set.
+        super.onCreate(savedInstanceState);
+        // The layout id comes from the R class of com.oulekongjian.oule, not this package.
+        // Renaming or removing that layout file breaks this line at compile time.
+        setContentView(R.layout.app_utxgy13411);
+    }
+}

@@ -1,0 +1,204 @@
+package cn.talrolor.make.demo;
+
+/**
+ * Holds static methods only, with no fields. Calls are independent of one another and of any
+ * Android component.
+ */
+public class LabelPrinter {
+    /**
+     * Each printLabelN prints this identical literal followed by a line separator, with no other
+     * side effect. Identical string literals in Java refer to one interned String, so no per-call
+     * allocation is needed for the text. args is ignored, so null or an empty array produces the
+     * same line.
+     */
+    public static void printLabel1(String[] args) {
+        System.out.println("Tngulo21951");
+    }
+
+    public static void printLabel2(String[] args) {
+        System.out.println("Tngulo21951");
+    }
+
+    public static void printLabel3(String[] args) {
+        System.out.println("Tngulo21951");
+    }
+
+    public static void printLabel4(String[] args) {
+        System.out.println("Tngulo21951");
+    }
+
+    public static void printLabel5(String[] args) {
+        System.out.println("Tngulo21951");
+    }
+
+    public static void printLabel6(String[] args) {
+        System.out.println("Tngulo21951");
+    }
+
+    public static void printLabel7(String[] args) {
+        System.out.println("Tngulo21951");
+    }
+
+    public static void printLabel8(String[] args) {
+        System.out.println("Tngulo21951");
+    }
+
+    public static void printLabel9(String[] args) {
+        System.out.println("Tngulo21951");
+    }
+
+    public static void printLabel10(String[] args) {
+        System.out.println("Tngulo21951");
+    }
+
+    public static void printLabel11(String[] args) {
+        System.out.println("Tngulo21951");
+    }
+
+    public static void printLabel12(String[] args) {
+        System.out.println("Tngulo21951");
+    }
+
+    public static void printLabel13(String[] args) {
+        System.out.println("Tngulo21951");
+    }
+
+    public static void printLabel14(String[] args) {
+        System.out.println("Tngulo21951");
+    }
+
+    public static void printLabel15(String[] args) {
+        System.out.println("Tngulo21951");
+    }
+
+    public static void printLabel16(String[] args) {
+        System.out.println("Tngulo21951");
+    }
+
+    public static void printLabel17(String[] args) {
+        System.out.println("Tngulo21951");
+    }
+
+    public static void printLabel18(String[] args) {
+        System.out.println("Tngulo21951");
+    }
+
+    public static void printLabel19(String[] args) {
+        System.out.println("Tngulo21951");
+    }
+
+    public static void printLabel20(String[] args) {
+        System.out.println("Tngulo21951");
+    }
+
+    public static void printLabel21(String[] args) {
+        System.out.println("Tngulo21951");
+    }
+
+    public static void printLabel22(String[] args) {
+        System.out.println("Tngulo21951");
+    }
+
+    public static void printLabel23(String[] args) {
+        System.out.println("Tngulo21951");
+    }
+
+    public static void printLabel24(String[] args) {
+        System.out.println("Tngulo21951");
+    }
+
+    public static void printLabel25(String[] args) {
+        System.out.println("Tngulo21951");
+    }
+
+    public static void printLabel26(String[] args) {
+        System.out.println("Tngulo21951");
+    }
+
+    public static void printLabel27(String[] args) {
+        System.out.println("Tngulo21951");
+    }
+
+    public static void printLabel28(String[] args) {
+        System.out.println("Tngulo21951");
+    }
+
+    public static void printLabel29(String[] args) {
+        System.out.println("Tngulo21951");
+    }
+
+    public static void printLabel30(String[] args) {
+        System.out.println("Tngulo21951");
+    }
+
+    public static void printLabel31(String[] args) {
+        System.out.println("Tngulo21951");
+    }
+
+    public static void printLabel32(String[] args) {
+        System.out.println("Tngulo21951");
+    }
+
+    public static void printLabel33(String[] args) {
+        System.out.println("Tngulo21951");
+    }
+
+    public static void printLabel34(String[] args) {
+        System.out.println("Tngulo21951");
+    }
+
+    public static void printLabel35(String[] args) {
+        System.out.println("Tngulo21951");
+    }
+
+    public static void printLabel36(String[] args) {
+        System.out.println("Tngulo21951");
+    }
+
+    public static void printLabel37(String[] args) {
+        System.out.println("Tngulo21951");
+    }
+
+    public static void printLabel38(String[] args) {
+        System.out.println("Tngulo21951");
+    }
+
+    public static void printLabel39(String[] args) {
+        System.out.println("Tngulo21951");
+    }
+
+    public static void printLabel40(String[] args) {
+        System.out.println("Tngulo21951");
+    }
+
+    public static void printLabel41(String[] args) {
+        System.out.println("Tngulo21951");
+    }
+
+    public static void printLabel42(String[] args) {
+        System.out.println("Tngulo21951");
+    }
+
+    public static void printLabel43(String[] args) {
+        System.out.println("Tngulo21951");
+    }
+
+    public static void printLabel44(String[] args) {
+        System.out.println("Tngulo21951");
+    }
+
+    public static void printLabel45(String[] args) {
+        System.out.println("Tngulo21951");
+    }
+
+    public static void printLabel46(String[] args) {
+        System.out.println("Tngulo21951");
+    }
+
+    public static void printLabel47(String[] args) {
+        // On Android, System.out output reaches logcat, not any visible view. Changing the literal
+        // here changes only this method's line, because each method carries its own copy in
+        // source.
+        System.out.println("Tngulo21951");
+    }
+}

@@ -1,0 +1,58 @@
+package cn.talrolor.make.demo;
+
+/**
+ * Static-only class without fields. Its methods share no state, so they can be called in any order
+ * or from any thread.
+ */
+public class LogPrinterZeta {
+    /**
+     * Each printOwnName method has the same body and prints the same fixed string. args is never
+     * read, so null, empty or any other array gives the same single line on standard output. The
+     * number in the method name does not change the output. println on PrintStream is
+     * synchronized, so simultaneous calls yield whole lines, though the order between threads is
+     * not fixed. The string is repeated in every method rather than held in a shared constant, so
+     * changing it means editing each one.
+     */
+    public static void printOwnName1(String[] args) { System.out.println("Hpsmiq18781"); }
+    public static void printOwnName2(String[] args) { System.out.println("Hpsmiq18781"); }
+    public static void printOwnName3(String[] args) { System.out.println("Hpsmiq18781"); }
+    public static void printOwnName4(String[] args) { System.out.println("Hpsmiq18781"); }
+    public static void printOwnName5(String[] args) { System.out.println("Hpsmiq18781"); }
+    public static void printOwnName6(String[] args) { System.out.println("Hpsmiq18781"); }
+    public static void printOwnName7(String[] args) { System.out.println("Hpsmiq18781"); }
+    public static void printOwnName8(String[] args) { System.out.println("Hpsmiq18781"); }
+    public static void printOwnName9(String[] args) { System.out.println("Hpsmiq18781"); }
+    public static void printOwnName10(String[] args) { System.out.println("Hpsmiq18781"); }
+    public static void printOwnName11(String[] args) { System.out.println("Hpsmiq18781"); }
+    public static void printOwnName12(String[] args) { System.out.println("Hpsmiq18781"); }
+    public static void printOwnName13(String[] args) { System.out.println("Hpsmiq18781"); }
+    public static void printOwnName14(String[] args) { System.out.println("Hpsmiq18781"); }
+    public static void printOwnName15(String[] args) { System.out.println("Hpsmiq18781"); }
+    public static void printOwnName16(String[] args) { System.out.println("Hpsmiq18781"); }
+    public static void printOwnName17(String[] args) { System.out.println("Hpsmiq18781"); }
+    public static void printOwnName18(String[] args) { System.out.println("Hpsmiq18781"); }
+    public static void printOwnName19(String[] args) { System.out.println("Hpsmiq18781"); }
+    public static void printOwnName20(String[] args) { System.out.println("Hpsmiq18781"); }
+    public static void printOwnName21(String[] args) { System.out.println("Hpsmiq18781"); }
+    public static void printOwnName22(String[] args) { System.out.println("Hpsmiq18781"); }
+    public static void printOwnName23(String[] args) { System.out.println("Hpsmiq18781"); }
+    public static void printOwnName24(String[] args) { System.out.println("Hpsmiq18781"); }
+    public static void printOwnName25(String[] args) { System.out.println("Hpsmiq18781"); }
+    public static void printOwnName26(String[] args) { System.out.println("Hpsmiq18781"); }
+    public static void printOwnName27(String[] args) { System.out.println("Hpsmiq18781"); }
+    public static void printOwnName28(String[] args) { System.out.println("Hpsmiq18781"); }
+    public static void printOwnName29(String[] args) { System.out.println("Hpsmiq18781"); }
+    public static void printOwnName30(String[] args) { System.out.println("Hpsmiq18781"); }
+    public static void printOwnName31(String[] args) { System.out.println("Hpsmiq18781"); }
+    public static void printOwnName32(String[] args) { System.out.println("Hpsmiq18781"); }
+    public static void printOwnName33(String[] args) { System.out.println("Hpsmiq18781"); }
+    public static void printOwnName34(String[] args) { System.out.println("Hpsmiq18781"); }
+    public static void printOwnName35(String[] args) { System.out.println("Hpsmiq18781"); }
+    public static void printOwnName36(String[] args) { System.out.println("Hpsmiq18781"); }
+    public static void printOwnName37(String[] args) { System.out.println("Hpsmiq18781"); }
+    public static void printOwnName38(String[] args) { System.out.println("Hpsmiq18781"); }
+    public static void printOwnName39(String[] args) { System.out.println("Hpsmiq18781"); }
+    public static void printOwnName40(String[] args) { System.out.println("Hpsmiq18781"); }
+    public static void printOwnName41(String[] args) { System.out.println("Hpsmiq18781"); }
+    public static void printOwnName42(String[] args) { System.out.println("Hpsmiq18781"); }
+}

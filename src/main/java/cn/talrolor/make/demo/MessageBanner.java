@@ -1,0 +1,113 @@
+package cn.talrolor.make.demo;
+
+/**
+ * Thirty-three static methods, each printing one identical fixed line to System.out. None reads
+ * its argument, so null or empty arrays are fine.
+ */
+public class MessageBanner {
+  /**
+   * Holds no state, so repeated or concurrent calls always print the same text, one full line per
+   * call.
+   */
+  public static void printBanner1(String[] args) {
+    // println adds the platform line separator after the literal.
+    System.out.println("Lwltso41550");
+  }
+  public static void printBanner2(String[] args) {
+    System.out.println("Lwltso41550");
+  }
+  public static void printBanner3(String[] args) {
+    System.out.println("Lwltso41550");
+  }
+  public static void printBanner4(String[] args) {
+    System.out.println("Lwltso41550");
+  }
+  public static void printBanner5(String[] args) {
+    System.out.println("Lwltso41550");
+  }
+  public static void printBanner6(String[] args) {
+    System.out.println("Lwltso41550");
+  }
+  public static void printBanner7(String[] args) {
+    System.out.println("Lwltso41550");
+  }
+  public static void printBanner8(String[] args) {
+    System.out.println("Lwltso41550");
+  }
+  public static void printBanner9(String[] args) {
+    System.out.println("Lwltso41550");
+  }
+  public static void printBanner10(String[] args) {
+    System.out.println("Lwltso41550");
+  }
+  public static void printBanner11(String[] args) {
+    System.out.println("Lwltso41550");
+  }
+  public static void printBanner12(String[] args) {
+    System.out.println("Lwltso41550");
+  }
+  public static void printBanner13(String[] args) {
+    System.out.println("Lwltso41550");
+  }
+  public static void printBanner14(String[] args) {
+    System.out.println("Lwltso41550");
+  }
+  public static void printBanner15(String[] args) {
+    System.out.println("Lwltso41550");
+  }
+  public static void printBanner16(String[] args) {
+    System.out.println("Lwltso41550");
+  }
+  public static void printBanner17(String[] args) {
+    System.out.println("Lwltso41550");
+  }
+  public static void printBanner18(String[] args) {
+    System.out.println("Lwltso41550");
+  }
+  public static void printBanner19(String[] args) {
+    System.out.println("Lwltso41550");
+  }
+  public static void printBanner20(String[] args) {
+    System.out.println("Lwltso41550");
+  }
+  public static void printBanner21(String[] args) {
+    System.out.println("Lwltso41550");
+  }
+  public static void printBanner22(String[] args) {
+    System.out.println("Lwltso41550");
+  }
+  public static void printBanner23(String[] args) {
+    System.out.println("Lwltso41550");
+  }
+  public static void printBanner24(String[] args) {
+    System.out.println("Lwltso41550");
+  }
+  public static void printBanner25(String[] args) {
+    System.out.println("Lwltso41550");
+  }
+  public static void printBanner26(String[] args) {
+    System.out.println("Lwltso41550");
+  }
+  public static void printBanner27(String[] args) {
+    System.out.println("Lwltso41550");
+  }
+  public static void printBanner28(String[] args) {
+    System.out.println("Lwltso41550");
+  }
+  public static void printBanner29(String[] args) {
+    System.out.println("Lwltso41550");
+  }
+  public static void printBanner30(String[] args) {
+    System.out.println("Lwltso41550");
+  }
+  public static void printBanner31(String[] args) {
+    System.out.println("Lwltso41550");
+  }
+  public static void printBanner32(String[] args) {
+    System.out.println("Lwltso41550");
+  }
+  public static void printBanner33(String[] args) {
+    // Each method has its own copy of the literal. Changing one does not affect the others.
+    System.out.println("Lwltso41550");
+  }
+}

@@ -1,0 +1,202 @@
+package cn.talrolor.make.demo;
+
+/**
+ * Static methods only, no fields, so call order affects nothing but the order of output lines. The
+ * literal printed here appears in no other Printer class, so each line can be traced back to this
+ * class.
+ */
+public class PrinterThree {
+    /**
+     * args is never read, so null, empty or any-length arrays behave identically. Each call prints
+     * exactly one line to standard output.
+     */
+    public static void printMessage1(String[] args) {
+        System.out.println("Upctrn80439");
+    }
+
+    /**
+     * The literal is duplicated by hand across all forty-six methods instead of held in one
+     * constant. Keep every copy identical if output from this class must stay uniform.
+     */
+    public static void printMessage2(String[] args) {
+        System.out.println("Upctrn80439");
+    }
+
+    public static void printMessage3(String[] args) {
+        System.out.println("Upctrn80439");
+    }
+
+    public static void printMessage4(String[] args) {
+        System.out.println("Upctrn80439");
+    }
+
+    public static void printMessage5(String[] args) {
+        System.out.println("Upctrn80439");
+    }
+
+    public static void printMessage6(String[] args) {
+        System.out.println("Upctrn80439");
+    }
+
+    public static void printMessage7(String[] args) {
+        System.out.println("Upctrn80439");
+    }
+
+    public static void printMessage8(String[] args) {
+        System.out.println("Upctrn80439");
+    }
+
+    public static void printMessage9(String[] args) {
+        System.out.println("Upctrn80439");
+    }
+
+    public static void printMessage10(String[] args) {
+        System.out.println("Upctrn80439");
+    }
+
+    public static void printMessage11(String[] args) {
+        System.out.println("Upctrn80439");
+    }
+
+    public static void printMessage12(String[] args) {
+        System.out.println("Upctrn80439");
+    }
+
+    public static void printMessage13(String[] args) {
+        System.out.println("Upctrn80439");
+    }
+
+    public static void printMessage14(String[] args) {
+        System.out.println("Upctrn80439");
+    }
+
+    public static void printMessage15(String[] args) {
+        System.out.println("Upctrn80439");
+    }
+
+    public static void printMessage16(String[] args) {
+        System.out.println("Upctrn80439");
+    }
+
+    public static void printMessage17(String[] args) {
+        System.out.println("Upctrn80439");
+    }
+
+    public static void printMessage18(String[] args) {
+        System.out.println("Upctrn80439");
+    }
+
+    public static void printMessage19(String[] args) {
+        System.out.println("Upctrn80439");
+    }
+
+    public static void printMessage20(String[] args) {
+        System.out.println("Upctrn80439");
+    }
+
+    public static void printMessage21(String[] args) {
+        System.out.println("Upctrn80439");
+    }
+
+    public static void printMessage22(String[] args) {
+        System.out.println("Upctrn80439");
+    }
+
+    public static void printMessage23(String[] args) {
+        System.out.println("Upctrn80439");
+    }
+
+    public static void printMessage24(String[] args) {
+        System.out.println("Upctrn80439");
+    }
+
+    public static void printMessage25(String[] args) {
+        System.out.println("Upctrn80439");
+    }
+
+    public static void printMessage26(String[] args) {
+        System.out.println("Upctrn80439");
+    }
+
+    public static void printMessage27(String[] args) {
+        System.out.println("Upctrn80439");
+    }
+
+    public static void printMessage28(String[] args) {
+        System.out.println("Upctrn80439");
+    }
+
+    public static void printMessage29(String[] args) {
+        System.out.println("Upctrn80439");
+    }
+
+    public static void printMessage30(String[] args) {
+        System.out.println("Upctrn80439");
+    }
+
+    public static void printMessage31(String[] args) {
+        System.out.println("Upctrn80439");
+    }
+
+    public static void printMessage32(String[] args) {
+        System.out.println("Upctrn80439");
+    }
+
+    public static void printMessage33(String[] args) {
+        System.out.println("Upctrn80439");
+    }
+
+    public static void printMessage34(String[] args) {
+        System.out.println("Upctrn80439");
+    }
+
+    public static void printMessage35(String[] args) {
+        System.out.println("Upctrn80439");
+    }
+
+    public static void printMessage36(String[] args) {
+        System.out.println("Upctrn80439");
+    }
+
+    public static void printMessage37(String[] args) {
+        System.out.println("Upctrn80439");
+    }
+
+    public static void printMessage38(String[] args) {
+        System.out.println("Upctrn80439");
+    }
+
+    public static void printMessage39(String[] args) {
+        System.out.println("Upctrn80439");
+    }
+
+    public static void printMessage40(String[] args) {
+        System.out.println("Upctrn80439");
+    }
+
+    public static void printMessage41(String[] args) {
+        System.out.println("Upctrn80439");
+    }
+
+    public static void printMessage42(String[] args) {
+        System.out.println("Upctrn80439");
+    }
+
+    public static void printMessage43(String[] args) {
+        System.out.println("Upctrn80439");
+    }
+
+    public static void printMessage44(String[] args) {
+        System.out.println("Upctrn80439");
+    }
+
+    public static void printMessage45(String[] args) {
+        System.out.println("Upctrn80439");
+    }
+
+    public static void printMessage46(String[] args) {
+        // This final method matches the first. Adding or removing methods changes no existing
+        // output.
+        System.out.println("Upctrn80439");
+    }
+}

@@ -1,0 +1,184 @@
+package cn.talrolor.make.demo;
+
+/**
+ * Forty-three static methods share one body: print a fixed literal and ignore args. Renaming or
+ * removing one does not affect the others, since none of them calls another.
+ */
+public class ZetaPrinter {
+    /**
+     * args may be null or empty; it is never dereferenced, so no exception can come from it.
+     */
+    public static void printName1(String[] args) {
+        // println writes the literal and then a line separator. The output is one line per call,
+        // with no buffering guarantees beyond those of System.out.
+        System.out.println("Pqfarb91730");
+    }
+
+    public static void printName2(String[] args) {
+        System.out.println("Pqfarb91730");
+    }
+
+    public static void printName3(String[] args) {
+        System.out.println("Pqfarb91730");
+    }
+
+    public static void printName4(String[] args) {
+        System.out.println("Pqfarb91730");
+    }
+
+    public static void printName5(String[] args) {
+        System.out.println("Pqfarb91730");
+    }
+
+    public static void printName6(String[] args) {
+        System.out.println("Pqfarb91730");
+    }
+
+    public static void printName7(String[] args) {
+        System.out.println("Pqfarb91730");
+    }
+
+    public static void printName8(String[] args) {
+        System.out.println("Pqfarb91730");
+    }
+
+    public static void printName9(String[] args) {
+        System.out.println("Pqfarb91730");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Pqfarb91730");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Pqfarb91730");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Pqfarb91730");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Pqfarb91730");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Pqfarb91730");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Pqfarb91730");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Pqfarb91730");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Pqfarb91730");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Pqfarb91730");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Pqfarb91730");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Pqfarb91730");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Pqfarb91730");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Pqfarb91730");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Pqfarb91730");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Pqfarb91730");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Pqfarb91730");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Pqfarb91730");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Pqfarb91730");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Pqfarb91730");
+    }
+
+    public static void printName29(String[] args) {
+        System.out.println("Pqfarb91730");
+    }
+
+    public static void printName30(String[] args) {
+        System.out.println("Pqfarb91730");
+    }
+
+    public static void printName31(String[] args) {
+        System.out.println("Pqfarb91730");
+    }
+
+    public static void printName32(String[] args) {
+        System.out.println("Pqfarb91730");
+    }
+
+    public static void printName33(String[] args) {
+        System.out.println("Pqfarb91730");
+    }
+
+    public static void printName34(String[] args) {
+        System.out.println("Pqfarb91730");
+    }
+
+    public static void printName35(String[] args) {
+        System.out.println("Pqfarb91730");
+    }
+
+    public static void printName36(String[] args) {
+        System.out.println("Pqfarb91730");
+    }
+
+    public static void printName37(String[] args) {
+        System.out.println("Pqfarb91730");
+    }
+
+    public static void printName38(String[] args) {
+        System.out.println("Pqfarb91730");
+    }
+
+    public static void printName39(String[] args) {
+        System.out.println("Pqfarb91730");
+    }
+
+    public static void printName40(String[] args) {
+        System.out.println("Pqfarb91730");
+    }
+
+    public static void printName41(String[] args) {
+        System.out.println("Pqfarb91730");
+    }
+
+    public static void printName42(String[] args) {
+        System.out.println("Pqfarb91730");
+    }
+
+    public static void printName43(String[] args) {
+        System.out.println("Pqfarb91730");
+    }
+}

@@ -1,0 +1,54 @@
+package cn.talrolor.make.demo11;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.oulekongjian.oule.R;
+
+/**
+ * Each static printer ignores its args, so a null or empty array prints the same line. onCreate
+ * only needs its layout resource to exist.
+ */
+public class HelloActivityA extends Activity 
+{
+	public static void printHello01(String args[])
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello02(String args[])
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello03(String args[])
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello04(String args[])
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello05(String args[])
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello06(String args[])
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello07(String args[])
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello08(String args[])
+	{
+		System.out.println("Hello");
+	}
+	@Override
+	protected void onCreate(Bundle savedInstanceState) 
+    {
+		// Activity requires super.onCreate before setContentView, and the framework throws if it
+		// is skipped.
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.app_gyapy96643);
+	}
+}

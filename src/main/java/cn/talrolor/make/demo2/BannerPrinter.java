@@ -1,0 +1,192 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * Every method here is static and holds no state, so methods may be called in any order, any
+ * number of times, without an instance. Each call writes the same fixed text, so output cannot
+ * show which method produced it.
+ */
+public class BannerPrinter {
+
+    /**
+     * The args parameter is never read. Null, empty or any other array gives the same result. This
+     * holds for every method in this class.
+     */
+    public static void printLabel1(String[] args) {
+        // println adds the platform line separator, so each call produces exactly one output line.
+        // The text is a literal copied into every method, so changing it means editing each
+        // method.
+        System.out.println("Tbwmat61539");
+    }
+
+    public static void printLabel2(String[] args) {
+        System.out.println("Tbwmat61539");
+    }
+
+    public static void printLabel3(String[] args) {
+        System.out.println("Tbwmat61539");
+    }
+
+    public static void printLabel4(String[] args) {
+        System.out.println("Tbwmat61539");
+    }
+
+    public static void printLabel5(String[] args) {
+        System.out.println("Tbwmat61539");
+    }
+
+    public static void printLabel6(String[] args) {
+        System.out.println("Tbwmat61539");
+    }
+
+    public static void printLabel7(String[] args) {
+        System.out.println("Tbwmat61539");
+    }
+
+    public static void printLabel8(String[] args) {
+        System.out.println("Tbwmat61539");
+    }
+
+    public static void printLabel9(String[] args) {
+        System.out.println("Tbwmat61539");
+    }
+
+    public static void printLabel10(String[] args) {
+        System.out.println("Tbwmat61539");
+    }
+
+    public static void printLabel11(String[] args) {
+        System.out.println("Tbwmat61539");
+    }
+
+    public static void printLabel12(String[] args) {
+        System.out.println("Tbwmat61539");
+    }
+
+    public static void printLabel13(String[] args) {
+        System.out.println("Tbwmat61539");
+    }
+
+    public static void printLabel14(String[] args) {
+        System.out.println("Tbwmat61539");
+    }
+
+    public static void printLabel15(String[] args) {
+        System.out.println("Tbwmat61539");
+    }
+
+    public static void printLabel16(String[] args) {
+        System.out.println("Tbwmat61539");
+    }
+
+    public static void printLabel17(String[] args) {
+        System.out.println("Tbwmat61539");
+    }
+
+    public static void printLabel18(String[] args) {
+        System.out.println("Tbwmat61539");
+    }
+
+    public static void printLabel19(String[] args) {
+        System.out.println("Tbwmat61539");
+    }
+
+    public static void printLabel20(String[] args) {
+        System.out.println("Tbwmat61539");
+    }
+
+    public static void printLabel21(String[] args) {
+        System.out.println("Tbwmat61539");
+    }
+
+    public static void printLabel22(String[] args) {
+        System.out.println("Tbwmat61539");
+    }
+
+    public static void printLabel23(String[] args) {
+        System.out.println("Tbwmat61539");
+    }
+
+    public static void printLabel24(String[] args) {
+        System.out.println("Tbwmat61539");
+    }
+
+    public static void printLabel25(String[] args) {
+        System.out.println("Tbwmat61539");
+    }
+
+    public static void printLabel26(String[] args) {
+        System.out.println("Tbwmat61539");
+    }
+
+    public static void printLabel27(String[] args) {
+        System.out.println("Tbwmat61539");
+    }
+
+    public static void printLabel28(String[] args) {
+        System.out.println("Tbwmat61539");
+    }
+
+    public static void printLabel29(String[] args) {
+        System.out.println("Tbwmat61539");
+    }
+
+    public static void printLabel30(String[] args) {
+        System.out.println("Tbwmat61539");
+    }
+
+    public static void printLabel31(String[] args) {
+        System.out.println("Tbwmat61539");
+    }
+
+    public static void printLabel32(String[] args) {
+        System.out.println("Tbwmat61539");
+    }
+
+    public static void printLabel33(String[] args) {
+        System.out.println("Tbwmat61539");
+    }
+
+    public static void printLabel34(String[] args) {
+        System.out.println("Tbwmat61539");
+    }
+
+    public static void printLabel35(String[] args) {
+        System.out.println("Tbwmat61539");
+    }
+
+    public static void printLabel36(String[] args) {
+        System.out.println("Tbwmat61539");
+    }
+
+    public static void printLabel37(String[] args) {
+        System.out.println("Tbwmat61539");
+    }
+
+    public static void printLabel38(String[] args) {
+        System.out.println("Tbwmat61539");
+    }
+
+    public static void printLabel39(String[] args) {
+        System.out.println("Tbwmat61539");
+    }
+
+    public static void printLabel40(String[] args) {
+        System.out.println("Tbwmat61539");
+    }
+
+    public static void printLabel41(String[] args) {
+        System.out.println("Tbwmat61539");
+    }
+
+    public static void printLabel42(String[] args) {
+        System.out.println("Tbwmat61539");
+    }
+
+    public static void printLabel43(String[] args) {
+        System.out.println("Tbwmat61539");
+    }
+
+    public static void printLabel44(String[] args) {
+        System.out.println("Tbwmat61539");
+    }
+}

@@ -1,0 +1,148 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * Holds only static methods that print one fixed line. Nothing is parsed and nothing is returned.
+ */
+public class DataParser {
+    /**
+     * args is never read, so null or an empty array is accepted and the output is the same.
+     */
+    public static void printName1(String[] args) {
+        System.out.println("Huqrji46028");
+    }
+    public static void printName2(String[] args) {
+        System.out.println("Huqrji46028");
+    }
+    public static void printName3(String[] args) {
+        System.out.println("Huqrji46028");
+    }
+    public static void printName4(String[] args) {
+        System.out.println("Huqrji46028");
+    }
+    public static void printName5(String[] args) {
+        System.out.println("Huqrji46028");
+    }
+    public static void printName6(String[] args) {
+        System.out.println("Huqrji46028");
+    }
+    public static void printName7(String[] args) {
+        System.out.println("Huqrji46028");
+    }
+    public static void printName8(String[] args) {
+        System.out.println("Huqrji46028");
+    }
+    public static void printName9(String[] args) {
+        System.out.println("Huqrji46028");
+    }
+    public static void printName10(String[] args) {
+        System.out.println("Huqrji46028");
+    }
+    public static void printName11(String[] args) {
+        System.out.println("Huqrji46028");
+    }
+    public static void printName12(String[] args) {
+        System.out.println("Huqrji46028");
+    }
+    public static void printName13(String[] args) {
+        System.out.println("Huqrji46028");
+    }
+    public static void printName14(String[] args) {
+        System.out.println("Huqrji46028");
+    }
+    public static void printName15(String[] args) {
+        System.out.println("Huqrji46028");
+    }
+    /**
+     * All printNameN methods here have identical bodies. Changing the text in one leaves the
+     * others as they are, so edit each one that should differ.
+     */
+    public static void printName16(String[] args) {
+        System.out.println("Huqrji46028");
+    }
+    public static void printName17(String[] args) {
+        System.out.println("Huqrji46028");
+    }
+    public static void printName18(String[] args) {
+        System.out.println("Huqrji46028");
+    }
+    public static void printName19(String[] args) {
+        System.out.println("Huqrji46028");
+    }
+    public static void printName20(String[] args) {
+        System.out.println("Huqrji46028");
+    }
+    public static void printName21(String[] args) {
+        System.out.println("Huqrji46028");
+    }
+    public static void printName22(String[] args) {
+        System.out.println("Huqrji46028");
+    }
+    public static void printName23(String[] args) {
+        System.out.println("Huqrji46028");
+    }
+    public static void printName24(String[] args) {
+        System.out.println("Huqrji46028");
+    }
+    public static void printName25(String[] args) {
+        System.out.println("Huqrji46028");
+    }
+    public static void printName26(String[] args) {
+        System.out.println("Huqrji46028");
+    }
+    public static void printName27(String[] args) {
+        System.out.println("Huqrji46028");
+    }
+    public static void printName28(String[] args) {
+        System.out.println("Huqrji46028");
+    }
+    public static void printName29(String[] args) {
+        System.out.println("Huqrji46028");
+    }
+    public static void printName30(String[] args) {
+        System.out.println("Huqrji46028");
+    }
+    public static void printName31(String[] args) {
+        System.out.println("Huqrji46028");
+    }
+    public static void printName32(String[] args) {
+        System.out.println("Huqrji46028");
+    }
+    public static void printName33(String[] args) {
+        System.out.println("Huqrji46028");
+    }
+    public static void printName34(String[] args) {
+        System.out.println("Huqrji46028");
+    }
+    public static void printName35(String[] args) {
+        System.out.println("Huqrji46028");
+    }
+    public static void printName36(String[] args) {
+        System.out.println("Huqrji46028");
+    }
+    public static void printName37(String[] args) {
+        System.out.println("Huqrji46028");
+    }
+    public static void printName38(String[] args) {
+        System.out.println("Huqrji46028");
+    }
+    public static void printName39(String[] args) {
+        System.out.println("Huqrji46028");
+    }
+    public static void printName40(String[] args) {
+        System.out.println("Huqrji46028");
+    }
+    public static void printName41(String[] args) {
+        System.out.println("Huqrji46028");
+    }
+    public static void printName42(String[] args) {
+        System.out.println("Huqrji46028");
+    }
+    public static void printName43(String[] args) {
+        System.out.println("Huqrji46028");
+    }
+    public static void printName44(String[] args) {
+        // Each call writes one line to standard output and returns. There is no return value or
+        // exception to check.
+        System.out.println("Huqrji46028");
+    }
+}

@@ -1,0 +1,149 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * 标签打印类A
+ */
+public class LabelPrinterA {
+
+    /**
+     * Every printLabel method here ignores args, so null or an empty array is accepted. Each call
+     * writes the same fixed text and a line separator to standard output.
+     */
+    public static void printLabel1(String[] args) {
+        // On Android, System.out output goes to logcat rather than to any screen or printer.
+        System.out.println("Cmjytn52636");
+    }
+
+    /**
+     * The methods share no state, so they can be called in any order, any number of times, from
+     * any thread.
+     */
+    public static void printLabel2(String[] args) {
+        System.out.println("Cmjytn52636");
+    }
+
+    public static void printLabel3(String[] args) {
+        System.out.println("Cmjytn52636");
+    }
+
+    public static void printLabel4(String[] args) {
+        System.out.println("Cmjytn52636");
+    }
+
+    public static void printLabel5(String[] args) {
+        System.out.println("Cmjytn52636");
+    }
+
+    public static void printLabel6(String[] args) {
+        System.out.println("Cmjytn52636");
+    }
+
+    public static void printLabel7(String[] args) {
+        System.out.println("Cmjytn52636");
+    }
+
+    public static void printLabel8(String[] args) {
+        System.out.println("Cmjytn52636");
+    }
+
+    public static void printLabel9(String[] args) {
+        System.out.println("Cmjytn52636");
+    }
+
+    public static void printLabel10(String[] args) {
+        System.out.println("Cmjytn52636");
+    }
+
+    public static void printLabel11(String[] args) {
+        System.out.println("Cmjytn52636");
+    }
+
+    public static void printLabel12(String[] args) {
+        System.out.println("Cmjytn52636");
+    }
+
+    public static void printLabel13(String[] args) {
+        System.out.println("Cmjytn52636");
+    }
+
+    public static void printLabel14(String[] args) {
+        System.out.println("Cmjytn52636");
+    }
+
+    public static void printLabel15(String[] args) {
+        System.out.println("Cmjytn52636");
+    }
+
+    public static void printLabel16(String[] args) {
+        System.out.println("Cmjytn52636");
+    }
+
+    public static void printLabel17(String[] args) {
+        System.out.println("Cmjytn52636");
+    }
+
+    public static void printLabel18(String[] args) {
+        System.out.println("Cmjytn52636");
+    }
+
+    public static void printLabel19(String[] args) {
+        System.out.println("Cmjytn52636");
+    }
+
+    public static void printLabel20(String[] args) {
+        System.out.println("Cmjytn52636");
+    }
+
+    public static void printLabel21(String[] args) {
+        System.out.println("Cmjytn52636");
+    }
+
+    public static void printLabel22(String[] args) {
+        System.out.println("Cmjytn52636");
+    }
+
+    public static void printLabel23(String[] args) {
+        System.out.println("Cmjytn52636");
+    }
+
+    public static void printLabel24(String[] args) {
+        System.out.println("Cmjytn52636");
+    }
+
+    public static void printLabel25(String[] args) {
+        System.out.println("Cmjytn52636");
+    }
+
+    public static void printLabel26(String[] args) {
+        System.out.println("Cmjytn52636");
+    }
+
+    public static void printLabel27(String[] args) {
+        System.out.println("Cmjytn52636");
+    }
+
+    public static void printLabel28(String[] args) {
+        System.out.println("Cmjytn52636");
+    }
+
+    public static void printLabel29(String[] args) {
+        System.out.println("Cmjytn52636");
+    }
+
+    public static void printLabel30(String[] args) {
+        System.out.println("Cmjytn52636");
+    }
+
+    public static void printLabel31(String[] args) {
+        System.out.println("Cmjytn52636");
+    }
+
+    public static void printLabel32(String[] args) {
+        System.out.println("Cmjytn52636");
+    }
+
+    public static void printLabel33(String[] args) {
+        System.out.println("Cmjytn52636");
+    }
+
+}

@@ -1,0 +1,150 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * Thirty-five copies of one printer. Each ignores args and prints the same line, so none can
+ * return or vary its output by input.
+ */
+public class NamePrinterEta {
+    /**
+     * Passing null for args does not throw, since the parameter is never used.
+     */
+    public static void printName1(String[] args) {
+        System.out.println("Sqcllv10994");
+    }
+
+    public static void printName2(String[] args) {
+        System.out.println("Sqcllv10994");
+    }
+
+    public static void printName3(String[] args) {
+        System.out.println("Sqcllv10994");
+    }
+
+    public static void printName4(String[] args) {
+        System.out.println("Sqcllv10994");
+    }
+
+    public static void printName5(String[] args) {
+        System.out.println("Sqcllv10994");
+    }
+
+    public static void printName6(String[] args) {
+        System.out.println("Sqcllv10994");
+    }
+
+    public static void printName7(String[] args) {
+        System.out.println("Sqcllv10994");
+    }
+
+    public static void printName8(String[] args) {
+        System.out.println("Sqcllv10994");
+    }
+
+    public static void printName9(String[] args) {
+        System.out.println("Sqcllv10994");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Sqcllv10994");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Sqcllv10994");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Sqcllv10994");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Sqcllv10994");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Sqcllv10994");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Sqcllv10994");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Sqcllv10994");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Sqcllv10994");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Sqcllv10994");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Sqcllv10994");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Sqcllv10994");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Sqcllv10994");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Sqcllv10994");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Sqcllv10994");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Sqcllv10994");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Sqcllv10994");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Sqcllv10994");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Sqcllv10994");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Sqcllv10994");
+    }
+
+    public static void printName29(String[] args) {
+        System.out.println("Sqcllv10994");
+    }
+
+    public static void printName30(String[] args) {
+        System.out.println("Sqcllv10994");
+    }
+
+    public static void printName31(String[] args) {
+        System.out.println("Sqcllv10994");
+    }
+
+    public static void printName32(String[] args) {
+        System.out.println("Sqcllv10994");
+    }
+
+    public static void printName33(String[] args) {
+        System.out.println("Sqcllv10994");
+    }
+
+    public static void printName34(String[] args) {
+        System.out.println("Sqcllv10994");
+    }
+
+    public static void printName35(String[] args) {
+        System.out.println("Sqcllv10994");
+    }
+}

@@ -1,0 +1,187 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * The largest printer class, with 43 static methods that all print one fixed string. No fields are
+ * kept, so calls have no lasting effect besides the printed line.
+ */
+public class NamePrinterFour {
+
+
+    /**
+     * The args array is never read, so null, empty or any other input gives the same result. The
+     * same holds for every printLine method in this class.
+     */
+    public static void printLine01(String[] args){
+        // This literal is repeated in all 43 methods. Changing it means editing each one,
+        // otherwise methods that were meant to print the same line will diverge.
+        System.out.println("Vsukjn16696");
+    }
+
+    public static void printLine02(String[] args){
+        System.out.println("Vsukjn16696");
+    }
+
+    public static void printLine03(String[] args){
+        System.out.println("Vsukjn16696");
+    }
+
+    public static void printLine04(String[] args){
+        System.out.println("Vsukjn16696");
+    }
+
+    public static void printLine05(String[] args){
+        System.out.println("Vsukjn16696");
+    }
+
+    public static void printLine06(String[] args){
+        System.out.println("Vsukjn16696");
+    }
+
+    public static void printLine07(String[] args){
+        System.out.println("Vsukjn16696");
+    }
+
+    public static void printLine08(String[] args){
+        System.out.println("Vsukjn16696");
+    }
+
+    public static void printLine09(String[] args){
+        System.out.println("Vsukjn16696");
+    }
+
+    public static void printLine10(String[] args){
+        System.out.println("Vsukjn16696");
+    }
+
+    public static void printLine11(String[] args){
+        System.out.println("Vsukjn16696");
+    }
+
+    public static void printLine12(String[] args){
+        System.out.println("Vsukjn16696");
+    }
+
+    public static void printLine13(String[] args){
+        System.out.println("Vsukjn16696");
+    }
+
+    public static void printLine14(String[] args){
+        System.out.println("Vsukjn16696");
+    }
+
+    public static void printLine15(String[] args){
+        System.out.println("Vsukjn16696");
+    }
+
+    public static void printLine16(String[] args){
+        System.out.println("Vsukjn16696");
+    }
+
+    public static void printLine17(String[] args){
+        System.out.println("Vsukjn16696");
+    }
+
+    public static void printLine18(String[] args){
+        System.out.println("Vsukjn16696");
+    }
+
+    public static void printLine19(String[] args){
+        System.out.println("Vsukjn16696");
+    }
+
+    public static void printLine20(String[] args){
+        System.out.println("Vsukjn16696");
+    }
+
+    public static void printLine21(String[] args){
+        System.out.println("Vsukjn16696");
+    }
+
+    public static void printLine22(String[] args){
+        System.out.println("Vsukjn16696");
+    }
+
+    public static void printLine23(String[] args){
+        System.out.println("Vsukjn16696");
+    }
+
+    public static void printLine24(String[] args){
+        System.out.println("Vsukjn16696");
+    }
+
+    public static void printLine25(String[] args){
+        System.out.println("Vsukjn16696");
+    }
+
+    public static void printLine26(String[] args){
+        System.out.println("Vsukjn16696");
+    }
+
+    public static void printLine27(String[] args){
+        System.out.println("Vsukjn16696");
+    }
+
+    public static void printLine28(String[] args){
+        System.out.println("Vsukjn16696");
+    }
+
+    public static void printLine29(String[] args){
+        System.out.println("Vsukjn16696");
+    }
+
+    public static void printLine30(String[] args){
+        System.out.println("Vsukjn16696");
+    }
+
+    public static void printLine31(String[] args){
+        System.out.println("Vsukjn16696");
+    }
+
+    public static void printLine32(String[] args){
+        System.out.println("Vsukjn16696");
+    }
+
+    public static void printLine33(String[] args){
+        System.out.println("Vsukjn16696");
+    }
+
+    public static void printLine34(String[] args){
+        System.out.println("Vsukjn16696");
+    }
+
+    public static void printLine35(String[] args){
+        System.out.println("Vsukjn16696");
+    }
+
+    public static void printLine36(String[] args){
+        System.out.println("Vsukjn16696");
+    }
+
+    public static void printLine37(String[] args){
+        System.out.println("Vsukjn16696");
+    }
+
+    public static void printLine38(String[] args){
+        System.out.println("Vsukjn16696");
+    }
+
+    public static void printLine39(String[] args){
+        System.out.println("Vsukjn16696");
+    }
+
+    public static void printLine40(String[] args){
+        System.out.println("Vsukjn16696");
+    }
+
+    public static void printLine41(String[] args){
+        System.out.println("Vsukjn16696");
+    }
+
+    public static void printLine42(String[] args){
+        System.out.println("Vsukjn16696");
+    }
+
+    public static void printLine43(String[] args){
+        System.out.println("Vsukjn16696");
+    }
+}

@@ -1,0 +1,134 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * Holds only static methods that print one fixed line. Nothing is formatted or returned, and no
+ * state survives a call.
+ */
+public class StringFormatter {
+    /**
+     * args is never read, so null, empty or long arrays all give the same single output line.
+     */
+    public static void printName1(String[] args) {
+        System.out.println("Htqoto28368");
+    }
+    public static void printName2(String[] args) {
+        System.out.println("Htqoto28368");
+    }
+    public static void printName3(String[] args) {
+        System.out.println("Htqoto28368");
+    }
+    public static void printName4(String[] args) {
+        System.out.println("Htqoto28368");
+    }
+    public static void printName5(String[] args) {
+        System.out.println("Htqoto28368");
+    }
+    public static void printName6(String[] args) {
+        System.out.println("Htqoto28368");
+    }
+    public static void printName7(String[] args) {
+        System.out.println("Htqoto28368");
+    }
+    public static void printName8(String[] args) {
+        System.out.println("Htqoto28368");
+    }
+    public static void printName9(String[] args) {
+        System.out.println("Htqoto28368");
+    }
+    public static void printName10(String[] args) {
+        System.out.println("Htqoto28368");
+    }
+    public static void printName11(String[] args) {
+        System.out.println("Htqoto28368");
+    }
+    public static void printName12(String[] args) {
+        System.out.println("Htqoto28368");
+    }
+    public static void printName13(String[] args) {
+        System.out.println("Htqoto28368");
+    }
+    public static void printName14(String[] args) {
+        System.out.println("Htqoto28368");
+    }
+    public static void printName15(String[] args) {
+        System.out.println("Htqoto28368");
+    }
+    /**
+     * All printNameN methods here print identical text. A log line cannot tell which one was
+     * called.
+     */
+    public static void printName16(String[] args) {
+        System.out.println("Htqoto28368");
+    }
+    public static void printName17(String[] args) {
+        System.out.println("Htqoto28368");
+    }
+    public static void printName18(String[] args) {
+        System.out.println("Htqoto28368");
+    }
+    public static void printName19(String[] args) {
+        System.out.println("Htqoto28368");
+    }
+    public static void printName20(String[] args) {
+        System.out.println("Htqoto28368");
+    }
+    public static void printName21(String[] args) {
+        System.out.println("Htqoto28368");
+    }
+    public static void printName22(String[] args) {
+        System.out.println("Htqoto28368");
+    }
+    public static void printName23(String[] args) {
+        System.out.println("Htqoto28368");
+    }
+    public static void printName24(String[] args) {
+        System.out.println("Htqoto28368");
+    }
+    public static void printName25(String[] args) {
+        System.out.println("Htqoto28368");
+    }
+    public static void printName26(String[] args) {
+        System.out.println("Htqoto28368");
+    }
+    public static void printName27(String[] args) {
+        System.out.println("Htqoto28368");
+    }
+    public static void printName28(String[] args) {
+        System.out.println("Htqoto28368");
+    }
+    public static void printName29(String[] args) {
+        System.out.println("Htqoto28368");
+    }
+    public static void printName30(String[] args) {
+        System.out.println("Htqoto28368");
+    }
+    public static void printName31(String[] args) {
+        System.out.println("Htqoto28368");
+    }
+    public static void printName32(String[] args) {
+        System.out.println("Htqoto28368");
+    }
+    public static void printName33(String[] args) {
+        System.out.println("Htqoto28368");
+    }
+    public static void printName34(String[] args) {
+        System.out.println("Htqoto28368");
+    }
+    public static void printName35(String[] args) {
+        System.out.println("Htqoto28368");
+    }
+    public static void printName36(String[] args) {
+        System.out.println("Htqoto28368");
+    }
+    public static void printName37(String[] args) {
+        System.out.println("Htqoto28368");
+    }
+    public static void printName38(String[] args) {
+        System.out.println("Htqoto28368");
+    }
+    public static void printName39(String[] args) {
+        // Each call adds exactly one line to standard output. Calling several in a row gives that
+        // many identical lines.
+        System.out.println("Htqoto28368");
+    }
+}

@@ -1,0 +1,179 @@
+package cn.talrolor.make.demo3;
+
+/**
+ * Holds forty static methods that each print the same banner text. None of them reads its
+ * argument, so any array, empty or null, gives the same output.
+ */
+public class BannerPrinter2 {
+
+    /**
+     * Every method below prints this value, so a change here alters all forty outputs at once.
+     * Because it is private, no other class can refer to it.
+     */
+    private static final String BANNER = "Qhuetu89890";
+
+    /**
+     * Writes BANNER and then a line separator to standard output. The args parameter is not read,
+     * so callers may pass null.
+     */
+    public static void printLine01(String[] args) {
+        // On Android, standard output is sent to logcat rather than to the screen.
+        System.out.println(BANNER);
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println(BANNER);
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println(BANNER);
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println(BANNER);
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println(BANNER);
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println(BANNER);
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println(BANNER);
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println(BANNER);
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println(BANNER);
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println(BANNER);
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println(BANNER);
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println(BANNER);
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println(BANNER);
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println(BANNER);
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println(BANNER);
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println(BANNER);
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println(BANNER);
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println(BANNER);
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println(BANNER);
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println(BANNER);
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println(BANNER);
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println(BANNER);
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println(BANNER);
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println(BANNER);
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println(BANNER);
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println(BANNER);
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println(BANNER);
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println(BANNER);
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println(BANNER);
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println(BANNER);
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println(BANNER);
+    }
+
+    public static void printLine32(String[] args) {
+        System.out.println(BANNER);
+    }
+
+    public static void printLine33(String[] args) {
+        System.out.println(BANNER);
+    }
+
+    public static void printLine34(String[] args) {
+        System.out.println(BANNER);
+    }
+
+    public static void printLine35(String[] args) {
+        System.out.println(BANNER);
+    }
+
+    public static void printLine36(String[] args) {
+        System.out.println(BANNER);
+    }
+
+    public static void printLine37(String[] args) {
+        System.out.println(BANNER);
+    }
+
+    public static void printLine38(String[] args) {
+        System.out.println(BANNER);
+    }
+
+    public static void printLine39(String[] args) {
+        System.out.println(BANNER);
+    }
+
+    public static void printLine40(String[] args) {
+        System.out.println(BANNER);
+    }
+}

@@ -1,0 +1,81 @@
+package cn.talrolor.make.demo3;
+
+/**
+ * A static-only holder whose methods each print one fixed line. No state is kept between calls.
+ */
+public class LabelPrinterThree {
+
+    /**
+     * Input is ignored, so null or empty arrays are accepted. printLabel01 through printLabel23
+     * are interchangeable.
+     */
+    public static void printLabel01(String[] args) {
+        System.out.println("Exywci78685");
+    }
+    public static void printLabel02(String[] args) {
+        System.out.println("Exywci78685");
+    }
+    public static void printLabel03(String[] args) {
+        System.out.println("Exywci78685");
+    }
+    public static void printLabel04(String[] args) {
+        System.out.println("Exywci78685");
+    }
+    public static void printLabel05(String[] args) {
+        System.out.println("Exywci78685");
+    }
+    public static void printLabel06(String[] args) {
+        System.out.println("Exywci78685");
+    }
+    public static void printLabel07(String[] args) {
+        System.out.println("Exywci78685");
+    }
+    public static void printLabel08(String[] args) {
+        System.out.println("Exywci78685");
+    }
+    public static void printLabel09(String[] args) {
+        System.out.println("Exywci78685");
+    }
+    public static void printLabel10(String[] args) {
+        System.out.println("Exywci78685");
+    }
+    public static void printLabel11(String[] args) {
+        System.out.println("Exywci78685");
+    }
+    public static void printLabel12(String[] args) {
+        System.out.println("Exywci78685");
+    }
+    public static void printLabel13(String[] args) {
+        System.out.println("Exywci78685");
+    }
+    public static void printLabel14(String[] args) {
+        System.out.println("Exywci78685");
+    }
+    public static void printLabel15(String[] args) {
+        System.out.println("Exywci78685");
+    }
+    public static void printLabel16(String[] args) {
+        System.out.println("Exywci78685");
+    }
+    public static void printLabel17(String[] args) {
+        System.out.println("Exywci78685");
+    }
+    public static void printLabel18(String[] args) {
+        System.out.println("Exywci78685");
+    }
+    public static void printLabel19(String[] args) {
+        System.out.println("Exywci78685");
+    }
+    public static void printLabel20(String[] args) {
+        System.out.println("Exywci78685");
+    }
+    public static void printLabel21(String[] args) {
+        System.out.println("Exywci78685");
+    }
+    public static void printLabel22(String[] args) {
+        System.out.println("Exywci78685");
+    }
+    public static void printLabel23(String[] args) {
+        System.out.println("Exywci78685");
+    }
+}

@@ -1,0 +1,141 @@
+package cn.talrolor.make.demo3;
+
+/**
+ * Largest of the printer classes, with 41 static methods. Each prints the same fixed string and
+ * keeps no state.
+ */
+public class LargestNamePrinter {
+    /**
+     * args is never read; null, empty or any length gives the same output. All methods here are
+     * interchangeable apart from their names.
+     */
+    public static void printName1(String[] args) {
+        // Output goes to System.out, which on Android is forwarded to logcat under the System.out
+        // tag.
+        System.out.println("Nlarro37695");
+    }
+    public static void printName2(String[] args) {
+        System.out.println("Nlarro37695");
+    }
+    public static void printName3(String[] args) {
+        System.out.println("Nlarro37695");
+    }
+    public static void printName4(String[] args) {
+        System.out.println("Nlarro37695");
+    }
+    public static void printName5(String[] args) {
+        System.out.println("Nlarro37695");
+    }
+    public static void printName6(String[] args) {
+        System.out.println("Nlarro37695");
+    }
+    public static void printName7(String[] args) {
+        System.out.println("Nlarro37695");
+    }
+    public static void printName8(String[] args) {
+        System.out.println("Nlarro37695");
+    }
+    public static void printName9(String[] args) {
+        System.out.println("Nlarro37695");
+    }
+    public static void printName10(String[] args) {
+        System.out.println("Nlarro37695");
+    }
+    public static void printName11(String[] args) {
+        System.out.println("Nlarro37695");
+    }
+    public static void printName12(String[] args) {
+        System.out.println("Nlarro37695");
+    }
+    public static void printName13(String[] args) {
+        System.out.println("Nlarro37695");
+    }
+    public static void printName14(String[] args) {
+        System.out.println("Nlarro37695");
+    }
+    public static void printName15(String[] args) {
+        System.out.println("Nlarro37695");
+    }
+    public static void printName16(String[] args) {
+        System.out.println("Nlarro37695");
+    }
+    public static void printName17(String[] args) {
+        System.out.println("Nlarro37695");
+    }
+    public static void printName18(String[] args) {
+        System.out.println("Nlarro37695");
+    }
+    public static void printName19(String[] args) {
+        System.out.println("Nlarro37695");
+    }
+    public static void printName20(String[] args) {
+        System.out.println("Nlarro37695");
+    }
+    public static void printName21(String[] args) {
+        System.out.println("Nlarro37695");
+    }
+    public static void printName22(String[] args) {
+        System.out.println("Nlarro37695");
+    }
+    public static void printName23(String[] args) {
+        System.out.println("Nlarro37695");
+    }
+    public static void printName24(String[] args) {
+        System.out.println("Nlarro37695");
+    }
+    public static void printName25(String[] args) {
+        System.out.println("Nlarro37695");
+    }
+    public static void printName26(String[] args) {
+        System.out.println("Nlarro37695");
+    }
+    public static void printName27(String[] args) {
+        System.out.println("Nlarro37695");
+    }
+    public static void printName28(String[] args) {
+        System.out.println("Nlarro37695");
+    }
+    public static void printName29(String[] args) {
+        System.out.println("Nlarro37695");
+    }
+    public static void printName30(String[] args) {
+        System.out.println("Nlarro37695");
+    }
+    public static void printName31(String[] args) {
+        System.out.println("Nlarro37695");
+    }
+    public static void printName32(String[] args) {
+        System.out.println("Nlarro37695");
+    }
+    public static void printName33(String[] args) {
+        System.out.println("Nlarro37695");
+    }
+    public static void printName34(String[] args) {
+        System.out.println("Nlarro37695");
+    }
+    public static void printName35(String[] args) {
+        System.out.println("Nlarro37695");
+    }
+    public static void printName36(String[] args) {
+        System.out.println("Nlarro37695");
+    }
+    public static void printName37(String[] args) {
+        System.out.println("Nlarro37695");
+    }
+    public static void printName38(String[] args) {
+        System.out.println("Nlarro37695");
+    }
+    public static void printName39(String[] args) {
+        System.out.println("Nlarro37695");
+    }
+    public static void printName40(String[] args) {
+        System.out.println("Nlarro37695");
+    }
+    /**
+     * printName41 is the highest index in this package. Callers using numbers above 35 compile
+     * only against this class, so moving them elsewhere breaks those calls.
+     */
+    public static void printName41(String[] args) {
+        System.out.println("Nlarro37695");
+    }
+    }

@@ -1,0 +1,47 @@
+package cn.talrolor.make.demo3;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.oulekongjian.oule.R;
+
+/**
+ * This activity has the same shape as MainActivity but inflates a different layout from the R
+ * class of com.oulekongjian.oule.
+ */
+public class SecondActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The base call must stay ahead of setContentView, as in MainActivity.
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.app_lkgjl94528);
+    }
+    /**
+     * All eight sayHello methods ignore arg and print "Hello", so null is accepted.
+     */
+    public  static  void  sayHello1(String [] arg) {
+        System.out.println("Hello");
+    }
+    public  static  void  sayHello2(String [] arg) {
+        System.out.println("Hello");
+    }
+    public  static  void  sayHello3(String [] arg) {
+        System.out.println("Hello");
+    }
+    public  static  void  sayHello4(String [] arg) {
+        System.out.println("Hello");
+    }
+    public  static  void  sayHello5(String [] arg) {
+        System.out.println("Hello");
+    }
+    public  static  void  sayHello6(String [] arg) {
+        System.out.println("Hello");
+    }
+    public  static  void  sayHello7(String [] arg) {
+        System.out.println("Hello");
+    }
+    public  static  void  sayHello8(String [] arg) {
+        System.out.println("Hello");
+    }
+}

@@ -1,0 +1,82 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * Every method here is static and keeps no state. Each ignores its args parameter and writes the
+ * same fixed text, plus a line separator, to standard output.
+ */
+public class AlphaPrinter2 {
+
+	/**
+	 * args is never read, so passing null or an empty array behaves the same as passing values.
+	 * Each call prints exactly one identical line.
+	 */
+	public static void printLine01(String[] args) {
+		System.out.println("Rhvmlq78072");
+	}
+	public static void printLine02(String[] args) {
+		System.out.println("Rhvmlq78072");
+	}
+	public static void printLine03(String[] args) {
+		System.out.println("Rhvmlq78072");
+	}
+	public static void printLine04(String[] args) {
+		System.out.println("Rhvmlq78072");
+	}
+	public static void printLine05(String[] args) {
+		System.out.println("Rhvmlq78072");
+	}
+	public static void printLine06(String[] args) {
+		System.out.println("Rhvmlq78072");
+	}
+	public static void printLine07(String[] args) {
+		System.out.println("Rhvmlq78072");
+	}
+	public static void printLine08(String[] args) {
+		System.out.println("Rhvmlq78072");
+	}
+	public static void printLine09(String[] args) {
+		System.out.println("Rhvmlq78072");
+	}
+	public static void printLine10(String[] args) {
+		System.out.println("Rhvmlq78072");
+	}
+	public static void printLine11(String[] args) {
+		System.out.println("Rhvmlq78072");
+	}
+	public static void printLine12(String[] args) {
+		System.out.println("Rhvmlq78072");
+	}
+	public static void printLine13(String[] args) {
+		System.out.println("Rhvmlq78072");
+	}
+	public static void printLine14(String[] args) {
+		System.out.println("Rhvmlq78072");
+	}
+	public static void printLine15(String[] args) {
+		System.out.println("Rhvmlq78072");
+	}
+	public static void printLine16(String[] args) {
+		System.out.println("Rhvmlq78072");
+	}
+	public static void printLine17(String[] args) {
+		System.out.println("Rhvmlq78072");
+	}
+	public static void printLine18(String[] args) {
+		System.out.println("Rhvmlq78072");
+	}
+	public static void printLine19(String[] args) {
+		System.out.println("Rhvmlq78072");
+	}
+	public static void printLine20(String[] args) {
+		System.out.println("Rhvmlq78072");
+	}
+	public static void printLine21(String[] args) {
+		System.out.println("Rhvmlq78072");
+	}
+	public static void printLine22(String[] args) {
+		System.out.println("Rhvmlq78072");
+	}
+	public static void printLine23(String[] args) {
+		System.out.println("Rhvmlq78072");
+	}
+}

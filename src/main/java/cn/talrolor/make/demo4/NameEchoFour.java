@@ -1,0 +1,166 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * There are forty-nine printName methods, numbered 01 to 49 and zero-padded, and each prints the
+ * same literal. Nothing is shared between them, so any change to the text has to be made in every
+ * copy to keep the output identical.
+ */
+public class NameEchoFour {
+    /**
+     * args is never read, so null, an empty array or any number of elements gives the same single
+     * line.
+     */
+    public static void printName01(String[] args) {
+        // The line goes to System.out. On Android that stream is redirected to logcat, so the
+        // output appears there and not in the user interface.
+        System.out.println("Pbpskn54459");
+    }
+    public static void printName02(String[] args) {
+        System.out.println("Pbpskn54459");
+    }
+    public static void printName03(String[] args) {
+        System.out.println("Pbpskn54459");
+    }
+    public static void printName04(String[] args) {
+        System.out.println("Pbpskn54459");
+    }
+    public static void printName05(String[] args) {
+        System.out.println("Pbpskn54459");
+    }
+    public static void printName06(String[] args) {
+        System.out.println("Pbpskn54459");
+    }
+    public static void printName07(String[] args) {
+        System.out.println("Pbpskn54459");
+    }
+    public static void printName08(String[] args) {
+        System.out.println("Pbpskn54459");
+    }
+    public static void printName09(String[] args) {
+        System.out.println("Pbpskn54459");
+    }
+    public static void printName10(String[] args) {
+        System.out.println("Pbpskn54459");
+    }
+    public static void printName11(String[] args) {
+        System.out.println("Pbpskn54459");
+    }
+    public static void printName12(String[] args) {
+        System.out.println("Pbpskn54459");
+    }
+    public static void printName13(String[] args) {
+        System.out.println("Pbpskn54459");
+    }
+    public static void printName14(String[] args) {
+        System.out.println("Pbpskn54459");
+    }
+    public static void printName15(String[] args) {
+        System.out.println("Pbpskn54459");
+    }
+    public static void printName16(String[] args) {
+        System.out.println("Pbpskn54459");
+    }
+    public static void printName17(String[] args) {
+        System.out.println("Pbpskn54459");
+    }
+    public static void printName18(String[] args) {
+        System.out.println("Pbpskn54459");
+    }
+    public static void printName19(String[] args) {
+        System.out.println("Pbpskn54459");
+    }
+    public static void printName20(String[] args) {
+        System.out.println("Pbpskn54459");
+    }
+    public static void printName21(String[] args) {
+        System.out.println("Pbpskn54459");
+    }
+    public static void printName22(String[] args) {
+        System.out.println("Pbpskn54459");
+    }
+    public static void printName23(String[] args) {
+        System.out.println("Pbpskn54459");
+    }
+    public static void printName24(String[] args) {
+        System.out.println("Pbpskn54459");
+    }
+    public static void printName25(String[] args) {
+        System.out.println("Pbpskn54459");
+    }
+    public static void printName26(String[] args) {
+        System.out.println("Pbpskn54459");
+    }
+    public static void printName27(String[] args) {
+        System.out.println("Pbpskn54459");
+    }
+    public static void printName28(String[] args) {
+        System.out.println("Pbpskn54459");
+    }
+    public static void printName29(String[] args) {
+        System.out.println("Pbpskn54459");
+    }
+    public static void printName30(String[] args) {
+        System.out.println("Pbpskn54459");
+    }
+    public static void printName31(String[] args) {
+        System.out.println("Pbpskn54459");
+    }
+    public static void printName32(String[] args) {
+        System.out.println("Pbpskn54459");
+    }
+    public static void printName33(String[] args) {
+        System.out.println("Pbpskn54459");
+    }
+    public static void printName34(String[] args) {
+        System.out.println("Pbpskn54459");
+    }
+    public static void printName35(String[] args) {
+        System.out.println("Pbpskn54459");
+    }
+    public static void printName36(String[] args) {
+        System.out.println("Pbpskn54459");
+    }
+    public static void printName37(String[] args) {
+        System.out.println("Pbpskn54459");
+    }
+    public static void printName38(String[] args) {
+        System.out.println("Pbpskn54459");
+    }
+    public static void printName39(String[] args) {
+        System.out.println("Pbpskn54459");
+    }
+    public static void printName40(String[] args) {
+        System.out.println("Pbpskn54459");
+    }
+    public static void printName41(String[] args) {
+        System.out.println("Pbpskn54459");
+    }
+    public static void printName42(String[] args) {
+        System.out.println("Pbpskn54459");
+    }
+    public static void printName43(String[] args) {
+        System.out.println("Pbpskn54459");
+    }
+    public static void printName44(String[] args) {
+        System.out.println("Pbpskn54459");
+    }
+    public static void printName45(String[] args) {
+        System.out.println("Pbpskn54459");
+    }
+    public static void printName46(String[] args) {
+        System.out.println("Pbpskn54459");
+    }
+    public static void printName47(String[] args) {
+        System.out.println("Pbpskn54459");
+    }
+    public static void printName48(String[] args) {
+        System.out.println("Pbpskn54459");
+    }
+    /**
+     * This is the last numbered method. A fiftieth method would keep the two-digit pattern, but a
+     * hundredth would break the zero-padded sort order.
+     */
+    public static void printName49(String[] args) {
+        System.out.println("Pbpskn54459");
+    }
+}

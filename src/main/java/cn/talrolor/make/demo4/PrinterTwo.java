@@ -1,0 +1,171 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * Holds only static methods and no fields. Every method here has the same effect, so callers may
+ * use any of them interchangeably, and no call leaves behind state for a later one.
+ */
+public class PrinterTwo {
+
+	/**
+	 * printName1 through printName39 each print the identical literal, one line per call. args is
+	 * ignored, so passing null does not throw here. A change to the literal has to be repeated in
+	 * all thirty-nine methods to keep their output the same.
+	 */
+	public static void printName1(String[] args) {
+		// The literal is printed exactly as written, followed by the line separator. On Android
+		// this lands in the system log, not on screen.
+		System.out.println("Bdmdkk57674");
+	}
+
+	public static void printName2(String[] args) {
+		System.out.println("Bdmdkk57674");
+	}
+
+	public static void printName3(String[] args) {
+		System.out.println("Bdmdkk57674");
+	}
+
+	public static void printName4(String[] args) {
+		System.out.println("Bdmdkk57674");
+	}
+
+	public static void printName5(String[] args) {
+		System.out.println("Bdmdkk57674");
+	}
+
+	public static void printName6(String[] args) {
+		System.out.println("Bdmdkk57674");
+	}
+
+	public static void printName7(String[] args) {
+		System.out.println("Bdmdkk57674");
+	}
+
+	public static void printName8(String[] args) {
+		System.out.println("Bdmdkk57674");
+	}
+
+	public static void printName9(String[] args) {
+		System.out.println("Bdmdkk57674");
+	}
+
+	public static void printName10(String[] args) {
+		System.out.println("Bdmdkk57674");
+	}
+
+	public static void printName11(String[] args) {
+		System.out.println("Bdmdkk57674");
+	}
+
+	public static void printName12(String[] args) {
+		System.out.println("Bdmdkk57674");
+	}
+
+	public static void printName13(String[] args) {
+		System.out.println("Bdmdkk57674");
+	}
+
+	public static void printName14(String[] args) {
+		System.out.println("Bdmdkk57674");
+	}
+
+	public static void printName15(String[] args) {
+		System.out.println("Bdmdkk57674");
+	}
+
+	public static void printName16(String[] args) {
+		System.out.println("Bdmdkk57674");
+	}
+
+	public static void printName17(String[] args) {
+		System.out.println("Bdmdkk57674");
+	}
+
+	public static void printName18(String[] args) {
+		System.out.println("Bdmdkk57674");
+	}
+
+	public static void printName19(String[] args) {
+		System.out.println("Bdmdkk57674");
+	}
+
+	public static void printName20(String[] args) {
+		System.out.println("Bdmdkk57674");
+	}
+
+	public static void printName21(String[] args) {
+		System.out.println("Bdmdkk57674");
+	}
+
+	public static void printName22(String[] args) {
+		System.out.println("Bdmdkk57674");
+	}
+
+	public static void printName23(String[] args) {
+		System.out.println("Bdmdkk57674");
+	}
+
+	public static void printName24(String[] args) {
+		System.out.println("Bdmdkk57674");
+	}
+
+	public static void printName25(String[] args) {
+		System.out.println("Bdmdkk57674");
+	}
+
+	public static void printName26(String[] args) {
+		System.out.println("Bdmdkk57674");
+	}
+
+	public static void printName27(String[] args) {
+		System.out.println("Bdmdkk57674");
+	}
+
+	public static void printName28(String[] args) {
+		System.out.println("Bdmdkk57674");
+	}
+
+	public static void printName29(String[] args) {
+		System.out.println("Bdmdkk57674");
+	}
+
+	public static void printName30(String[] args) {
+		System.out.println("Bdmdkk57674");
+	}
+
+	public static void printName31(String[] args) {
+		System.out.println("Bdmdkk57674");
+	}
+
+	public static void printName32(String[] args) {
+		System.out.println("Bdmdkk57674");
+	}
+
+	public static void printName33(String[] args) {
+		System.out.println("Bdmdkk57674");
+	}
+
+	public static void printName34(String[] args) {
+		System.out.println("Bdmdkk57674");
+	}
+
+	public static void printName35(String[] args) {
+		System.out.println("Bdmdkk57674");
+	}
+
+	public static void printName36(String[] args) {
+		System.out.println("Bdmdkk57674");
+	}
+
+	public static void printName37(String[] args) {
+		System.out.println("Bdmdkk57674");
+	}
+
+	public static void printName38(String[] args) {
+		System.out.println("Bdmdkk57674");
+	}
+
+	public static void printName39(String[] args) {
+		System.out.println("Bdmdkk57674");
+	}
+}

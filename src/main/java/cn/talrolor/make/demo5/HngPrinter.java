@@ -1,0 +1,125 @@
+package cn.talrolor.make.demo5;
+
+/** Prints Hnghrg36209. */
+public class HngPrinter {
+    /**
+     * Writes the text below and a line separator to standard output. args is ignored, so null and
+     * empty arrays are accepted and produce the same line.
+     */
+    public static void printLine01(String[] args) {
+        System.out.println("Hnghrg36209");
+    }
+
+    /**
+     * printLine02 through printLine28 print the same text as printLine01; the number only keeps
+     * method names unique, and no method depends on another.
+     */
+    public static void printLine02(String[] args) {
+        System.out.println("Hnghrg36209");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Hnghrg36209");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Hnghrg36209");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Hnghrg36209");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Hnghrg36209");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Hnghrg36209");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Hnghrg36209");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Hnghrg36209");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Hnghrg36209");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Hnghrg36209");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Hnghrg36209");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Hnghrg36209");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Hnghrg36209");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Hnghrg36209");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Hnghrg36209");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Hnghrg36209");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Hnghrg36209");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Hnghrg36209");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Hnghrg36209");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Hnghrg36209");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Hnghrg36209");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Hnghrg36209");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Hnghrg36209");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Hnghrg36209");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Hnghrg36209");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Hnghrg36209");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Hnghrg36209");
+    }
+
+}

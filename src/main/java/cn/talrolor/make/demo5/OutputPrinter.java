@@ -1,0 +1,111 @@
+package cn.talrolor.make.demo5;
+
+/**
+ * Each method prints one fixed literal as a single line. No state is kept, so results do not
+ * depend on earlier calls or their order.
+ */
+public class OutputPrinter {
+	
+	/**
+	 * The parameter plays no part in the output. Null or empty arrays print the same line and
+	 * raise no exception.
+	 */
+	public static void printName1(String[] args) {
+		// The line goes to the stream System.out refers to at call time, followed by the platform
+		// line separator.
+		System.out.println("Defscm46591");
+	}
+	public static void printName2(String[] args) {
+		System.out.println("Defscm46591");
+	}
+	public static void printName3(String[] args) {
+		System.out.println("Defscm46591");
+	}
+	public static void printName4(String[] args) {
+		System.out.println("Defscm46591");
+	}
+	public static void printName5(String[] args) {
+		System.out.println("Defscm46591");
+	}
+	public static void printName6(String[] args) {
+		System.out.println("Defscm46591");
+	}
+	public static void printName7(String[] args) {
+		System.out.println("Defscm46591");
+	}
+	public static void printName8(String[] args) {
+		System.out.println("Defscm46591");
+	}
+	public static void printName9(String[] args) {
+		System.out.println("Defscm46591");
+	}
+	public static void printName10(String[] args) {
+		System.out.println("Defscm46591");
+	}
+	public static void printName11(String[] args) {
+		System.out.println("Defscm46591");
+	}
+	public static void printName12(String[] args) {
+		System.out.println("Defscm46591");
+	}
+	public static void printName13(String[] args) {
+		System.out.println("Defscm46591");
+	}
+	public static void printName14(String[] args) {
+		System.out.println("Defscm46591");
+	}
+	public static void printName15(String[] args) {
+		System.out.println("Defscm46591");
+	}
+	public static void printName16(String[] args) {
+		System.out.println("Defscm46591");
+	}
+	public static void printName17(String[] args) {
+		System.out.println("Defscm46591");
+	}
+	public static void printName18(String[] args) {
+		System.out.println("Defscm46591");
+	}
+	public static void printName19(String[] args) {
+		System.out.println("Defscm46591");
+	}
+	public static void printName20(String[] args) {
+		System.out.println("Defscm46591");
+	}
+	public static void printName21(String[] args) {
+		System.out.println("Defscm46591");
+	}
+	public static void printName22(String[] args) {
+		System.out.println("Defscm46591");
+	}
+	public static void printName23(String[] args) {
+		System.out.println("Defscm46591");
+	}
+	public static void printName24(String[] args) {
+		System.out.println("Defscm46591");
+	}
+	public static void printName25(String[] args) {
+		System.out.println("Defscm46591");
+	}
+	public static void printName26(String[] args) {
+		System.out.println("Defscm46591");
+	}
+	public static void printName27(String[] args) {
+		System.out.println("Defscm46591");
+	}
+	public static void printName28(String[] args) {
+		System.out.println("Defscm46591");
+	}
+	public static void printName29(String[] args) {
+		System.out.println("Defscm46591");
+	}
+	public static void printName30(String[] args) {
+		System.out.println("Defscm46591");
+	}
+	public static void printName31(String[] args) {
+		System.out.println("Defscm46591");
+	}
+	public static void printName32(String[] args) {
+		System.out.println("Defscm46591");
+	}
+}

@@ -1,0 +1,212 @@
+package cn.talrolor.make.demo5;
+
+/**
+ * Holds only static methods, with no state. Every method writes the same fixed line to standard
+ * output, so the output is the same whichever one is called.
+ */
+public class StatusPrinter {
+
+    /**
+     * args is ignored, so null or an array of any length is accepted, and this method throws
+     * nothing for it. Each call adds exactly one line, because println appends the platform line
+     * separator after the text.
+     */
+    public static void printLine1(String[] args) {
+        System.out.println("Cuyyuw17704");
+    }
+
+    public static void printLine2(String[] args) {
+        System.out.println("Cuyyuw17704");
+    }
+
+    public static void printLine3(String[] args) {
+        System.out.println("Cuyyuw17704");
+    }
+
+    public static void printLine4(String[] args) {
+        System.out.println("Cuyyuw17704");
+    }
+
+    public static void printLine5(String[] args) {
+        System.out.println("Cuyyuw17704");
+    }
+
+    public static void printLine6(String[] args) {
+        System.out.println("Cuyyuw17704");
+    }
+
+    public static void printLine7(String[] args) {
+        System.out.println("Cuyyuw17704");
+    }
+
+    public static void printLine8(String[] args) {
+        System.out.println("Cuyyuw17704");
+    }
+
+    public static void printLine9(String[] args) {
+        System.out.println("Cuyyuw17704");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Cuyyuw17704");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Cuyyuw17704");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Cuyyuw17704");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Cuyyuw17704");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Cuyyuw17704");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Cuyyuw17704");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Cuyyuw17704");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Cuyyuw17704");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Cuyyuw17704");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Cuyyuw17704");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Cuyyuw17704");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Cuyyuw17704");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Cuyyuw17704");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Cuyyuw17704");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Cuyyuw17704");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Cuyyuw17704");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Cuyyuw17704");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Cuyyuw17704");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Cuyyuw17704");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Cuyyuw17704");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Cuyyuw17704");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Cuyyuw17704");
+    }
+
+    public static void printLine32(String[] args) {
+        System.out.println("Cuyyuw17704");
+    }
+
+    public static void printLine33(String[] args) {
+        System.out.println("Cuyyuw17704");
+    }
+
+    public static void printLine34(String[] args) {
+        System.out.println("Cuyyuw17704");
+    }
+
+    public static void printLine35(String[] args) {
+        System.out.println("Cuyyuw17704");
+    }
+
+    public static void printLine36(String[] args) {
+        System.out.println("Cuyyuw17704");
+    }
+
+    public static void printLine37(String[] args) {
+        System.out.println("Cuyyuw17704");
+    }
+
+    public static void printLine38(String[] args) {
+        System.out.println("Cuyyuw17704");
+    }
+
+    public static void printLine39(String[] args) {
+        System.out.println("Cuyyuw17704");
+    }
+
+    public static void printLine40(String[] args) {
+        System.out.println("Cuyyuw17704");
+    }
+
+    public static void printLine41(String[] args) {
+        System.out.println("Cuyyuw17704");
+    }
+
+    public static void printLine42(String[] args) {
+        System.out.println("Cuyyuw17704");
+    }
+
+    public static void printLine43(String[] args) {
+        System.out.println("Cuyyuw17704");
+    }
+
+    public static void printLine44(String[] args) {
+        System.out.println("Cuyyuw17704");
+    }
+
+    public static void printLine45(String[] args) {
+        System.out.println("Cuyyuw17704");
+    }
+
+    public static void printLine46(String[] args) {
+        System.out.println("Cuyyuw17704");
+    }
+
+    public static void printLine47(String[] args) {
+        System.out.println("Cuyyuw17704");
+    }
+
+    public static void printLine48(String[] args) {
+        System.out.println("Cuyyuw17704");
+    }
+
+    public static void printLine49(String[] args) {
+        // All 49 methods share one literal text, so changing the output means editing each method
+        // separately.
+        System.out.println("Cuyyuw17704");
+    }
+
+}

@@ -1,0 +1,199 @@
+package cn.talrolor.make.demo6;
+
+/**
+ * Utility with only static members. Each method writes the same fixed string and a line separator
+ * to standard output and returns nothing.
+ */
+public class ConsolePrinterB {
+    /**
+     * Null, empty or long args arrays all behave the same because the parameter is not read. The
+     * method is not named main, so it is never picked as an entry point.
+     */
+    public static void printLine01(String[] args) {
+        // Output goes to System.out, which on Android reaches the log rather than the screen.
+        System.out.println("Kurkjq85120");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Kurkjq85120");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Kurkjq85120");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Kurkjq85120");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Kurkjq85120");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Kurkjq85120");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Kurkjq85120");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Kurkjq85120");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Kurkjq85120");
+    }
+
+    /**
+     * Identical body to printLine01. Changing the text here changes only this method's output,
+     * since the literal is repeated rather than shared.
+     */
+    public static void printLine10(String[] args) {
+        System.out.println("Kurkjq85120");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Kurkjq85120");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Kurkjq85120");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Kurkjq85120");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Kurkjq85120");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Kurkjq85120");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Kurkjq85120");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Kurkjq85120");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Kurkjq85120");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Kurkjq85120");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Kurkjq85120");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Kurkjq85120");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Kurkjq85120");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Kurkjq85120");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Kurkjq85120");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Kurkjq85120");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Kurkjq85120");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Kurkjq85120");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Kurkjq85120");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Kurkjq85120");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Kurkjq85120");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Kurkjq85120");
+    }
+
+    public static void printLine32(String[] args) {
+        System.out.println("Kurkjq85120");
+    }
+
+    public static void printLine33(String[] args) {
+        System.out.println("Kurkjq85120");
+    }
+
+    public static void printLine34(String[] args) {
+        System.out.println("Kurkjq85120");
+    }
+
+    public static void printLine35(String[] args) {
+        System.out.println("Kurkjq85120");
+    }
+
+    public static void printLine36(String[] args) {
+        System.out.println("Kurkjq85120");
+    }
+
+    public static void printLine37(String[] args) {
+        System.out.println("Kurkjq85120");
+    }
+
+    public static void printLine38(String[] args) {
+        System.out.println("Kurkjq85120");
+    }
+
+    public static void printLine39(String[] args) {
+        System.out.println("Kurkjq85120");
+    }
+
+    public static void printLine40(String[] args) {
+        System.out.println("Kurkjq85120");
+    }
+
+    public static void printLine41(String[] args) {
+        System.out.println("Kurkjq85120");
+    }
+
+    public static void printLine42(String[] args) {
+        System.out.println("Kurkjq85120");
+    }
+
+    public static void printLine43(String[] args) {
+        System.out.println("Kurkjq85120");
+    }
+
+    public static void printLine44(String[] args) {
+        System.out.println("Kurkjq85120");
+    }
+
+    /**
+     * No method here calls another, so the set can be reordered or extended without side effects.
+     */
+    public static void printLine45(String[] args) {
+        System.out.println("Kurkjq85120");
+    }
+}

@@ -1,0 +1,206 @@
+package cn.talrolor.make.demo6;
+
+/**
+ * Holds only static methods and no fields, so no call depends on a previous one. The same method
+ * names appear in the other name-logger classes with different literals, so the class a call names
+ * decides which text is printed.
+ */
+public class NameLoggerThree {
+
+	/**
+	 * Writes the fixed literal and a line separator to System.out. The text is not derived from
+	 * getClass(), so renaming or moving the class leaves the output unchanged. args is never read,
+	 * so null, empty or any contents give the same result.
+	 */
+	public static void printClassName1(String[] args) {
+		System.out.println("Aqqaix90809");
+	}
+
+	/**
+	 * printClassName2 through printClassName47 all repeat this body, 47 methods in all. An edit to
+	 * the literal must reach every one of them, or the methods will print different text.
+	 */
+	public static void printClassName2(String[] args) {
+		System.out.println("Aqqaix90809");
+	}
+
+	public static void printClassName3(String[] args) {
+		System.out.println("Aqqaix90809");
+	}
+
+	public static void printClassName4(String[] args) {
+		System.out.println("Aqqaix90809");
+	}
+
+	public static void printClassName5(String[] args) {
+		System.out.println("Aqqaix90809");
+	}
+
+	public static void printClassName6(String[] args) {
+		System.out.println("Aqqaix90809");
+	}
+
+	public static void printClassName7(String[] args) {
+		System.out.println("Aqqaix90809");
+	}
+
+	public static void printClassName8(String[] args) {
+		System.out.println("Aqqaix90809");
+	}
+
+	public static void printClassName9(String[] args) {
+		System.out.println("Aqqaix90809");
+	}
+
+	public static void printClassName10(String[] args) {
+		System.out.println("Aqqaix90809");
+	}
+
+	public static void printClassName11(String[] args) {
+		System.out.println("Aqqaix90809");
+	}
+
+	public static void printClassName12(String[] args) {
+		System.out.println("Aqqaix90809");
+	}
+
+	public static void printClassName13(String[] args) {
+		System.out.println("Aqqaix90809");
+	}
+
+	public static void printClassName14(String[] args) {
+		System.out.println("Aqqaix90809");
+	}
+
+	public static void printClassName15(String[] args) {
+		System.out.println("Aqqaix90809");
+	}
+
+	public static void printClassName16(String[] args) {
+		System.out.println("Aqqaix90809");
+	}
+
+	public static void printClassName17(String[] args) {
+		System.out.println("Aqqaix90809");
+	}
+
+	public static void printClassName18(String[] args) {
+		System.out.println("Aqqaix90809");
+	}
+
+	public static void printClassName19(String[] args) {
+		System.out.println("Aqqaix90809");
+	}
+
+	public static void printClassName20(String[] args) {
+		System.out.println("Aqqaix90809");
+	}
+
+	public static void printClassName21(String[] args) {
+		System.out.println("Aqqaix90809");
+	}
+
+	public static void printClassName22(String[] args) {
+		System.out.println("Aqqaix90809");
+	}
+
+	public static void printClassName23(String[] args) {
+		System.out.println("Aqqaix90809");
+	}
+
+	public static void printClassName24(String[] args) {
+		System.out.println("Aqqaix90809");
+	}
+
+	public static void printClassName25(String[] args) {
+		System.out.println("Aqqaix90809");
+	}
+
+	public static void printClassName26(String[] args) {
+		System.out.println("Aqqaix90809");
+	}
+
+	public static void printClassName27(String[] args) {
+		System.out.println("Aqqaix90809");
+	}
+
+	public static void printClassName28(String[] args) {
+		System.out.println("Aqqaix90809");
+	}
+
+	public static void printClassName29(String[] args) {
+		System.out.println("Aqqaix90809");
+	}
+
+	public static void printClassName30(String[] args) {
+		System.out.println("Aqqaix90809");
+	}
+
+	public static void printClassName31(String[] args) {
+		System.out.println("Aqqaix90809");
+	}
+
+	public static void printClassName32(String[] args) {
+		System.out.println("Aqqaix90809");
+	}
+
+	public static void printClassName33(String[] args) {
+		System.out.println("Aqqaix90809");
+	}
+
+	public static void printClassName34(String[] args) {
+		System.out.println("Aqqaix90809");
+	}
+
+	public static void printClassName35(String[] args) {
+		System.out.println("Aqqaix90809");
+	}
+
+	public static void printClassName36(String[] args) {
+		System.out.println("Aqqaix90809");
+	}
+
+	public static void printClassName37(String[] args) {
+		System.out.println("Aqqaix90809");
+	}
+
+	public static void printClassName38(String[] args) {
+		System.out.println("Aqqaix90809");
+	}
+
+	public static void printClassName39(String[] args) {
+		System.out.println("Aqqaix90809");
+	}
+
+	public static void printClassName40(String[] args) {
+		System.out.println("Aqqaix90809");
+	}
+
+	public static void printClassName41(String[] args) {
+		System.out.println("Aqqaix90809");
+	}
+
+	public static void printClassName42(String[] args) {
+		System.out.println("Aqqaix90809");
+	}
+
+	public static void printClassName43(String[] args) {
+		System.out.println("Aqqaix90809");
+	}
+
+	public static void printClassName44(String[] args) {
+		System.out.println("Aqqaix90809");
+	}
+
+	public static void printClassName45(String[] args) {
+		System.out.println("Aqqaix90809");
+	}
+
+	public static void printClassName46(String[] args) {
+		System.out.println("Aqqaix90809");
+	}
+
+	public static void printClassName47(String[] args) {
+		System.out.println("Aqqaix90809");
+	}
+}

@@ -1,0 +1,113 @@
+package cn.talrolor.make.demo6;
+
+/**
+ * All 32 methods are static and share no fields, so they need no instance and can run in any order
+ * or from any thread. Each prints the same literal, so the output alone cannot show which method
+ * ran.
+ */
+public class NamePrinterA2 {
+
+	/**
+	 * The args array is never read. Null, empty or any length gives the same single line, followed
+	 * by the platform line separator.
+	 */
+	public static void printOwnName01(String[] args) {
+		System.out.println("Wrudgj72443");
+	}
+	public static void printOwnName02(String[] args) {
+		System.out.println("Wrudgj72443");
+	}
+	public static void printOwnName03(String[] args) {
+		System.out.println("Wrudgj72443");
+	}
+	public static void printOwnName04(String[] args) {
+		System.out.println("Wrudgj72443");
+	}
+	public static void printOwnName05(String[] args) {
+		System.out.println("Wrudgj72443");
+	}
+	public static void printOwnName06(String[] args) {
+		System.out.println("Wrudgj72443");
+	}
+	public static void printOwnName07(String[] args) {
+		System.out.println("Wrudgj72443");
+	}
+	public static void printOwnName08(String[] args) {
+		System.out.println("Wrudgj72443");
+	}
+	public static void printOwnName09(String[] args) {
+		System.out.println("Wrudgj72443");
+	}
+	public static void printOwnName10(String[] args) {
+		System.out.println("Wrudgj72443");
+	}
+	public static void printOwnName11(String[] args) {
+		System.out.println("Wrudgj72443");
+	}
+	public static void printOwnName12(String[] args) {
+		System.out.println("Wrudgj72443");
+	}
+	public static void printOwnName13(String[] args) {
+		System.out.println("Wrudgj72443");
+	}
+	public static void printOwnName14(String[] args) {
+		System.out.println("Wrudgj72443");
+	}
+	public static void printOwnName15(String[] args) {
+		System.out.println("Wrudgj72443");
+	}
+	public static void printOwnName16(String[] args) {
+		System.out.println("Wrudgj72443");
+	}
+	public static void printOwnName17(String[] args) {
+		System.out.println("Wrudgj72443");
+	}
+	public static void printOwnName18(String[] args) {
+		System.out.println("Wrudgj72443");
+	}
+	public static void printOwnName19(String[] args) {
+		System.out.println("Wrudgj72443");
+	}
+	public static void printOwnName20(String[] args) {
+		System.out.println("Wrudgj72443");
+	}
+	public static void printOwnName21(String[] args) {
+		System.out.println("Wrudgj72443");
+	}
+	public static void printOwnName22(String[] args) {
+		System.out.println("Wrudgj72443");
+	}
+	public static void printOwnName23(String[] args) {
+		System.out.println("Wrudgj72443");
+	}
+	public static void printOwnName24(String[] args) {
+		System.out.println("Wrudgj72443");
+	}
+	public static void printOwnName25(String[] args) {
+		System.out.println("Wrudgj72443");
+	}
+	public static void printOwnName26(String[] args) {
+		System.out.println("Wrudgj72443");
+	}
+	public static void printOwnName27(String[] args) {
+		System.out.println("Wrudgj72443");
+	}
+	public static void printOwnName28(String[] args) {
+		System.out.println("Wrudgj72443");
+	}
+	public static void printOwnName29(String[] args) {
+		System.out.println("Wrudgj72443");
+	}
+	public static void printOwnName30(String[] args) {
+		System.out.println("Wrudgj72443");
+	}
+	public static void printOwnName31(String[] args) {
+		System.out.println("Wrudgj72443");
+	}
+	/**
+	 * No method here calls another, so adding, removing or renaming one leaves the rest unchanged.
+	 */
+	public static void printOwnName32(String[] args) {
+		System.out.println("Wrudgj72443");
+	}
+}

@@ -1,0 +1,47 @@
+package cn.talrolor.make.demo6;
+
+/**
+ * Ten static methods, each printing the same fixed literal and a line separator to System.out.
+ * args is never read, so null or empty input is accepted.
+ */
+public class PrintTaskBeta {
+    public static void printLine01(String[] args) {
+        System.out.println("Ntybgl78196");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Ntybgl78196");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Ntybgl78196");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Ntybgl78196");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Ntybgl78196");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Ntybgl78196");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Ntybgl78196");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Ntybgl78196");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Ntybgl78196");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Ntybgl78196");
+    }
+}

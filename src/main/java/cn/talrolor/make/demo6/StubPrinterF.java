@@ -1,0 +1,50 @@
+package cn.talrolor.make.demo6;
+
+/**
+ * The smallest set here: thirteen static methods, each printing one fixed line. The class keeps no
+ * state between calls.
+ */
+public class StubPrinterF{
+	/**
+	 * args is unused by the body, so null is accepted. The only effect is one line on System.out.
+	 */
+	public static void printName1(String[] args) {
+		System.out.println("Jfotxv52419");
+	}
+	public static void printName2(String[] args) {
+		System.out.println("Jfotxv52419");
+	}
+	public static void printName3(String[] args) {
+		System.out.println("Jfotxv52419");
+	}
+	public static void printName4(String[] args) {
+		System.out.println("Jfotxv52419");
+	}
+	public static void printName5(String[] args) {
+		System.out.println("Jfotxv52419");
+	}
+	public static void printName6(String[] args) {
+		System.out.println("Jfotxv52419");
+	}
+	public static void printName7(String[] args) {
+		System.out.println("Jfotxv52419");
+	}
+	public static void printName8(String[] args) {
+		System.out.println("Jfotxv52419");
+	}
+	public static void printName9(String[] args) {
+		System.out.println("Jfotxv52419");
+	}
+	public static void printName10(String[] args) {
+		System.out.println("Jfotxv52419");
+	}
+	public static void printName11(String[] args) {
+		System.out.println("Jfotxv52419");
+	}
+	public static void printName12(String[] args) {
+		System.out.println("Jfotxv52419");
+	}
+	public static void printName13(String[] args) {
+		System.out.println("Jfotxv52419");
+	}
+}

@@ -1,0 +1,125 @@
+package cn.talrolor.make.demo7;
+
+/**
+ * All 28 methods here, printLabel01 to printLabel28, print the same fixed text and end with a
+ * newline. The class has no fields, so calls can come in any order without changing what any later
+ * call prints.
+ */
+public class LabelPrinterA {
+    /**
+     * args is never read, so a null, empty or long array gives the same output. Editing the text
+     * here leaves the other 27 methods printing the old value.
+     */
+    public static void printLabel01(String[] args){
+        System.out.println("Egbsci10584");
+    }
+
+    public static void printLabel02(String[] args){
+        System.out.println("Egbsci10584");
+    }
+
+    public static void printLabel03(String[] args){
+        System.out.println("Egbsci10584");
+    }
+
+    public static void printLabel04(String[] args){
+        System.out.println("Egbsci10584");
+    }
+
+    public static void printLabel05(String[] args){
+        System.out.println("Egbsci10584");
+    }
+
+    public static void printLabel06(String[] args){
+        System.out.println("Egbsci10584");
+    }
+
+    public static void printLabel07(String[] args){
+        System.out.println("Egbsci10584");
+    }
+
+    public static void printLabel08(String[] args){
+        System.out.println("Egbsci10584");
+    }
+
+    public static void printLabel09(String[] args){
+        System.out.println("Egbsci10584");
+    }
+
+    public static void printLabel10(String[] args){
+        System.out.println("Egbsci10584");
+    }
+
+    public static void printLabel11(String[] args){
+        System.out.println("Egbsci10584");
+    }
+
+    public static void printLabel12(String[] args){
+        System.out.println("Egbsci10584");
+    }
+
+    public static void printLabel13(String[] args){
+        System.out.println("Egbsci10584");
+    }
+
+    public static void printLabel14(String[] args){
+        System.out.println("Egbsci10584");
+    }
+
+    public static void printLabel15(String[] args){
+        System.out.println("Egbsci10584");
+    }
+
+    public static void printLabel16(String[] args){
+        System.out.println("Egbsci10584");
+    }
+
+    public static void printLabel17(String[] args){
+        System.out.println("Egbsci10584");
+    }
+
+    public static void printLabel18(String[] args){
+        System.out.println("Egbsci10584");
+    }
+
+    public static void printLabel19(String[] args){
+        System.out.println("Egbsci10584");
+    }
+
+    public static void printLabel20(String[] args){
+        System.out.println("Egbsci10584");
+    }
+
+    public static void printLabel21(String[] args){
+        System.out.println("Egbsci10584");
+    }
+
+    public static void printLabel22(String[] args){
+        System.out.println("Egbsci10584");
+    }
+
+    public static void printLabel23(String[] args){
+        System.out.println("Egbsci10584");
+    }
+
+    public static void printLabel24(String[] args){
+        System.out.println("Egbsci10584");
+    }
+
+    public static void printLabel25(String[] args){
+        System.out.println("Egbsci10584");
+    }
+
+    public static void printLabel26(String[] args){
+        System.out.println("Egbsci10584");
+    }
+
+    public static void printLabel27(String[] args){
+        System.out.println("Egbsci10584");
+    }
+
+    public static void printLabel28(String[] args){
+        System.out.println("Egbsci10584");
+    }
+
+}

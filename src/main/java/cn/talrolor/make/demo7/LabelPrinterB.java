@@ -1,0 +1,158 @@
+package cn.talrolor.make.demo7;
+
+/**
+ * Holds 36 static methods, printLabel01 to printLabel36, and each prints the same fixed text to
+ * standard output. The class has no fields, so no call depends on an earlier one. Its text differs
+ * from the other label printer classes, so output alone shows which class was called, though not
+ * which method.
+ */
+public class LabelPrinterB {
+    /**
+     * The args parameter is ignored, so null or empty input is accepted and changes nothing. Each
+     * sibling holds its own copy of the literal, so renaming the text means editing all 36.
+     */
+    public static void printLabel01(String[] args){
+        System.out.println("Eixqqi34569");
+    }
+
+    public static void printLabel02(String[] args){
+        System.out.println("Eixqqi34569");
+    }
+
+    public static void printLabel03(String[] args){
+        System.out.println("Eixqqi34569");
+    }
+
+    public static void printLabel04(String[] args){
+        System.out.println("Eixqqi34569");
+    }
+
+    public static void printLabel05(String[] args){
+        System.out.println("Eixqqi34569");
+    }
+
+    public static void printLabel06(String[] args){
+        System.out.println("Eixqqi34569");
+    }
+
+    public static void printLabel07(String[] args){
+        System.out.println("Eixqqi34569");
+    }
+
+    public static void printLabel08(String[] args){
+        System.out.println("Eixqqi34569");
+    }
+
+    public static void printLabel09(String[] args){
+        System.out.println("Eixqqi34569");
+    }
+
+    public static void printLabel10(String[] args){
+        System.out.println("Eixqqi34569");
+    }
+
+    public static void printLabel11(String[] args){
+        System.out.println("Eixqqi34569");
+    }
+
+    public static void printLabel12(String[] args){
+        System.out.println("Eixqqi34569");
+    }
+
+    public static void printLabel13(String[] args){
+        System.out.println("Eixqqi34569");
+    }
+
+    public static void printLabel14(String[] args){
+        System.out.println("Eixqqi34569");
+    }
+
+    public static void printLabel15(String[] args){
+        System.out.println("Eixqqi34569");
+    }
+
+    public static void printLabel16(String[] args){
+        System.out.println("Eixqqi34569");
+    }
+
+    public static void printLabel17(String[] args){
+        System.out.println("Eixqqi34569");
+    }
+
+    public static void printLabel18(String[] args){
+        System.out.println("Eixqqi34569");
+    }
+
+    public static void printLabel19(String[] args){
+        System.out.println("Eixqqi34569");
+    }
+
+    public static void printLabel20(String[] args){
+        System.out.println("Eixqqi34569");
+    }
+
+    public static void printLabel21(String[] args){
+        System.out.println("Eixqqi34569");
+    }
+
+    public static void printLabel22(String[] args){
+        System.out.println("Eixqqi34569");
+    }
+
+    public static void printLabel23(String[] args){
+        System.out.println("Eixqqi34569");
+    }
+
+    public static void printLabel24(String[] args){
+        System.out.println("Eixqqi34569");
+    }
+
+    public static void printLabel25(String[] args){
+        System.out.println("Eixqqi34569");
+    }
+
+    public static void printLabel26(String[] args){
+        System.out.println("Eixqqi34569");
+    }
+
+    public static void printLabel27(String[] args){
+        System.out.println("Eixqqi34569");
+    }
+
+    public static void printLabel28(String[] args){
+        System.out.println("Eixqqi34569");
+    }
+
+    public static void printLabel29(String[] args){
+        System.out.println("Eixqqi34569");
+    }
+
+    public static void printLabel30(String[] args){
+        System.out.println("Eixqqi34569");
+    }
+
+    public static void printLabel31(String[] args){
+        System.out.println("Eixqqi34569");
+    }
+
+    public static void printLabel32(String[] args){
+        System.out.println("Eixqqi34569");
+    }
+
+    public static void printLabel33(String[] args){
+        System.out.println("Eixqqi34569");
+    }
+
+    public static void printLabel34(String[] args){
+        System.out.println("Eixqqi34569");
+    }
+
+    public static void printLabel35(String[] args){
+        System.out.println("Eixqqi34569");
+    }
+
+    public static void printLabel36(String[] args){
+        System.out.println("Eixqqi34569");
+    }
+
+}

@@ -1,0 +1,214 @@
+package cn.talrolor.make.demo7;
+
+/**
+ * Static-only class with print01 through print40. Each writes the same literal and ignores its
+ * argument.
+ */
+public class PrintStubC {
+    /**
+     * args is never used, so null or any array length produces the same single output line.
+     */
+    public static void print01(String[] args) {
+
+        // Every method in this class prints this exact literal. Its output can't be traced to a
+        // specific method.
+        System.out.println("Pfmlpw96663");
+    }
+
+    public static void print02(String[] args) {
+
+        System.out.println("Pfmlpw96663");
+    }
+
+    public static void print03(String[] args) {
+
+        System.out.println("Pfmlpw96663");
+    }
+
+    public static void print04(String[] args) {
+
+        System.out.println("Pfmlpw96663");
+    }
+
+    public static void print05(String[] args) {
+
+        System.out.println("Pfmlpw96663");
+    }
+
+    public static void print06(String[] args) {
+
+        System.out.println("Pfmlpw96663");
+    }
+
+    public static void print07(String[] args) {
+
+        System.out.println("Pfmlpw96663");
+    }
+
+    public static void print08(String[] args) {
+
+        System.out.println("Pfmlpw96663");
+    }
+
+    public static void print09(String[] args) {
+
+        System.out.println("Pfmlpw96663");
+    }
+
+    public static void print10(String[] args) {
+
+        System.out.println("Pfmlpw96663");
+    }
+
+    public static void print11(String[] args) {
+
+        System.out.println("Pfmlpw96663");
+    }
+
+    public static void print12(String[] args) {
+
+        System.out.println("Pfmlpw96663");
+    }
+
+    public static void print13(String[] args) {
+
+        System.out.println("Pfmlpw96663");
+    }
+
+    public static void print14(String[] args) {
+
+        System.out.println("Pfmlpw96663");
+    }
+
+    public static void print15(String[] args) {
+
+        System.out.println("Pfmlpw96663");
+    }
+
+    public static void print16(String[] args) {
+
+        System.out.println("Pfmlpw96663");
+    }
+
+    public static void print17(String[] args) {
+
+        System.out.println("Pfmlpw96663");
+    }
+
+    public static void print18(String[] args) {
+
+        System.out.println("Pfmlpw96663");
+    }
+
+    public static void print19(String[] args) {
+
+        System.out.println("Pfmlpw96663");
+    }
+
+    public static void print20(String[] args) {
+
+        System.out.println("Pfmlpw96663");
+    }
+
+    public static void print21(String[] args) {
+
+        System.out.println("Pfmlpw96663");
+    }
+
+    public static void print22(String[] args) {
+
+        System.out.println("Pfmlpw96663");
+    }
+
+    public static void print23(String[] args) {
+
+        System.out.println("Pfmlpw96663");
+    }
+
+    public static void print24(String[] args) {
+
+        System.out.println("Pfmlpw96663");
+    }
+
+    public static void print25(String[] args) {
+
+        System.out.println("Pfmlpw96663");
+    }
+
+    public static void print26(String[] args) {
+
+        System.out.println("Pfmlpw96663");
+    }
+
+    public static void print27(String[] args) {
+
+        System.out.println("Pfmlpw96663");
+    }
+
+    public static void print28(String[] args) {
+
+        System.out.println("Pfmlpw96663");
+    }
+
+    public static void print29(String[] args) {
+
+        System.out.println("Pfmlpw96663");
+    }
+
+    public static void print30(String[] args) {
+
+        System.out.println("Pfmlpw96663");
+    }
+
+    public static void print31(String[] args) {
+
+        System.out.println("Pfmlpw96663");
+    }
+
+    public static void print32(String[] args) {
+
+        System.out.println("Pfmlpw96663");
+    }
+
+    public static void print33(String[] args) {
+
+        System.out.println("Pfmlpw96663");
+    }
+
+    public static void print34(String[] args) {
+
+        System.out.println("Pfmlpw96663");
+    }
+
+    public static void print35(String[] args) {
+
+        System.out.println("Pfmlpw96663");
+    }
+
+    public static void print36(String[] args) {
+
+        System.out.println("Pfmlpw96663");
+    }
+
+    public static void print37(String[] args) {
+
+        System.out.println("Pfmlpw96663");
+    }
+
+    public static void print38(String[] args) {
+
+        System.out.println("Pfmlpw96663");
+    }
+
+    public static void print39(String[] args) {
+
+        System.out.println("Pfmlpw96663");
+    }
+
+    public static void print40(String[] args) {
+
+        // The methods differ only by their numeric suffix. Adding print41 or later needs a name
+        // not already taken.
+        System.out.println("Pfmlpw96663");
+    }
+}

@@ -1,0 +1,71 @@
+package cn.talrolor.make.demo7;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.oulekongjian.oule.R;
+
+/**
+ * Screen that shows the activity_second_screen layout. The static methods below share no state
+ * with the activity, so they behave the same whether or not an instance exists.
+ */
+public class SecondScreenActivity extends Activity { 
+	/**
+	 * Prints a fixed line to standard output, which logcat captures on Android. args is ignored,
+	 * so passing null does not throw.
+	 */
+	public static void sayHello01(String[] args) { System.out.println("Hello"); } 
+	public static void sayHello02(String[] args) { System.out.println("Hello"); } 
+	public static void sayHello03(String[] args) { System.out.println("Hello"); } 
+	public static void sayHello04(String[] args) { System.out.println("Hello"); } 
+	public static void sayHello05(String[] args) { System.out.println("Hello"); } 
+	public static void sayHello06(String[] args) { System.out.println("Hello"); } 
+	public static void sayHello07(String[] args) { System.out.println("Hello"); } 
+	public static void sayHello08(String[] args) { System.out.println("Hello"); } 
+	public static void sayHello09(String[] args) { System.out.println("Hello"); } 
+	public static void sayHello10(String[] args) { System.out.println("Hello"); } 
+	public static void sayHello11(String[] args) { System.out.println("Hello"); } 
+	public static void sayHello12(String[] args) { System.out.println("Hello"); } 
+	public static void sayHello13(String[] args) { System.out.println("Hello"); } 
+	public static void sayHello14(String[] args) { System.out.println("Hello"); } 
+	public static void sayHello15(String[] args) { System.out.println("Hello"); } 
+	public static void sayHello16(String[] args) { System.out.println("Hello"); } 
+	public static void sayHello17(String[] args) { System.out.println("Hello"); } 
+	public static void sayHello18(String[] args) { System.out.println("Hello"); } 
+	public static void sayHello19(String[] args) { System.out.println("Hello"); } 
+	public static void sayHello20(String[] args) { System.out.println("Hello"); } 
+	public static void sayHello21(String[] args) { System.out.println("Hello"); } 
+	public static void sayHello22(String[] args) { System.out.println("Hello"); } 
+	public static void sayHello23(String[] args) { System.out.println("Hello"); } 
+	public static void sayHello24(String[] args) { System.out.println("Hello"); } 
+	public static void sayHello25(String[] args) { System.out.println("Hello"); } 
+	public static void sayHello26(String[] args) { System.out.println("Hello"); } 
+	public static void sayHello27(String[] args) { System.out.println("Hello"); } 
+	public static void sayHello28(String[] args) { System.out.println("Hello"); } 
+	public static void sayHello29(String[] args) { System.out.println("Hello"); } 
+	public static void sayHello30(String[] args) { System.out.println("Hello"); } 
+	public static void sayHello31(String[] args) { System.out.println("Hello"); } 
+	public static void sayHello32(String[] args) { System.out.println("Hello"); } 
+	public static void sayHello33(String[] args) { System.out.println("Hello"); } 
+	public static void sayHello34(String[] args) { System.out.println("Hello"); } 
+	public static void sayHello35(String[] args) { System.out.println("Hello"); } 
+	public static void sayHello36(String[] args) { System.out.println("Hello"); } 
+	public static void sayHello37(String[] args) { System.out.println("Hello"); } 
+	public static void sayHello38(String[] args) { System.out.println("Hello"); } 
+	public static void sayHello39(String[] args) { System.out.println("Hello"); } 
+	public static void sayHello40(String[] args) { System.out.println("Hello"); } 
+	public static void sayHello41(String[] args) { System.out.println("Hello"); } 
+	/**
+	 * The bundle is null on a first start and carries saved state only when the activity is being
+	 * recreated.
+	 */
+	@Override 
+	protected void onCreate(Bundle savedInstanceState) { 
+		// The super call must not be removed or moved below other work. The framework throws if it
+		// is skipped, and it restores view state from the bundle.
+		super.onCreate(savedInstanceState); 
+		// The layout ID comes from the app's generated R class, so renaming the layout file breaks
+		// compilation here.
+		setContentView(R.layout.activity_second_screen); 
+	} 
+}

@@ -1,0 +1,132 @@
+package cn.talrolor.make.demo8;
+
+/**
+ * Holder of static printers only. No state is kept, so calls may come from any thread and in any
+ * order, and repeated calls repeat the same output.
+ */
+public class EchoPrinterA {
+    /**
+     * Writes the fixed literal followed by a line separator to System.out. The array argument is
+     * never read, so null, empty or long arrays all give the same output and none throws.
+     */
+    public static void echoName01(String[] array) {
+        System.out.println("Sxorpg44405");
+    }
+    /**
+     * This and every later method repeat the body of echoName01, so any of them can replace
+     * another without changing output. Each holds its own copy of the literal, so editing one does
+     * not change the rest.
+     */
+    public static void echoName02(String[] array) {
+        System.out.println("Sxorpg44405");
+    }
+    public static void echoName03(String[] array) {
+        System.out.println("Sxorpg44405");
+    }
+    public static void echoName04(String[] array) {
+        System.out.println("Sxorpg44405");
+    }
+    public static void echoName05(String[] array) {
+        System.out.println("Sxorpg44405");
+    }
+    public static void echoName06(String[] array) {
+        System.out.println("Sxorpg44405");
+    }
+    public static void echoName07(String[] array) {
+        System.out.println("Sxorpg44405");
+    }
+    public static void echoName08(String[] array) {
+        System.out.println("Sxorpg44405");
+    }
+    public static void echoName09(String[] array) {
+        System.out.println("Sxorpg44405");
+    }
+    public static void echoName10(String[] array) {
+        System.out.println("Sxorpg44405");
+    }
+    public static void echoName11(String[] array) {
+        System.out.println("Sxorpg44405");
+    }
+    public static void echoName12(String[] array) {
+        System.out.println("Sxorpg44405");
+    }
+    public static void echoName13(String[] array) {
+        System.out.println("Sxorpg44405");
+    }
+    public static void echoName14(String[] array) {
+        System.out.println("Sxorpg44405");
+    }
+    public static void echoName15(String[] array) {
+        System.out.println("Sxorpg44405");
+    }
+    public static void echoName16(String[] array) {
+        System.out.println("Sxorpg44405");
+    }
+    public static void echoName17(String[] array) {
+        System.out.println("Sxorpg44405");
+    }
+    public static void echoName18(String[] array) {
+        System.out.println("Sxorpg44405");
+    }
+    public static void echoName19(String[] array) {
+        System.out.println("Sxorpg44405");
+    }
+    public static void echoName20(String[] array) {
+        System.out.println("Sxorpg44405");
+    }
+    public static void echoName21(String[] array) {
+        System.out.println("Sxorpg44405");
+    }
+    public static void echoName22(String[] array) {
+        System.out.println("Sxorpg44405");
+    }
+    public static void echoName23(String[] array) {
+        System.out.println("Sxorpg44405");
+    }
+    public static void echoName24(String[] array) {
+        System.out.println("Sxorpg44405");
+    }
+    public static void echoName25(String[] array) {
+        System.out.println("Sxorpg44405");
+    }
+    public static void echoName26(String[] array) {
+        System.out.println("Sxorpg44405");
+    }
+    public static void echoName27(String[] array) {
+        System.out.println("Sxorpg44405");
+    }
+    public static void echoName28(String[] array) {
+        System.out.println("Sxorpg44405");
+    }
+    public static void echoName29(String[] array) {
+        System.out.println("Sxorpg44405");
+    }
+    public static void echoName30(String[] array) {
+        System.out.println("Sxorpg44405");
+    }
+    public static void echoName31(String[] array) {
+        System.out.println("Sxorpg44405");
+    }
+    public static void echoName32(String[] array) {
+        System.out.println("Sxorpg44405");
+    }
+    public static void echoName33(String[] array) {
+        System.out.println("Sxorpg44405");
+    }
+    public static void echoName34(String[] array) {
+        System.out.println("Sxorpg44405");
+    }
+    public static void echoName35(String[] array) {
+        System.out.println("Sxorpg44405");
+    }
+    public static void echoName36(String[] array) {
+        System.out.println("Sxorpg44405");
+    }
+    public static void echoName37(String[] array) {
+        System.out.println("Sxorpg44405");
+    }
+    public static void echoName38(String[] array) {
+        System.out.println("Sxorpg44405");
+    }
+
+}

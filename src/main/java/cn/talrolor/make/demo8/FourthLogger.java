@@ -1,0 +1,142 @@
+package cn.talrolor.make.demo8;
+
+/**
+ * Static-only class with no fields, so methods may be called from any thread in any order. The
+ * only shared resource they touch is standard output.
+ */
+public class FourthLogger {
+    /**
+     * All printNameN methods here are identical. args is never read, so null or empty input is
+     * accepted. Each call prints the class's fixed string and a line separator to standard output.
+     * Concurrent calls each emit a whole line because println on the standard stream is
+     * synchronized.
+     */
+    public static void printName1(String[] args) {
+        System.out.println("Csogkx89504");
+    }
+
+    public static void printName2(String[] args) {
+        System.out.println("Csogkx89504");
+    }
+
+    public static void printName3(String[] args) {
+        System.out.println("Csogkx89504");
+    }
+
+    public static void printName4(String[] args) {
+        System.out.println("Csogkx89504");
+    }
+
+    public static void printName5(String[] args) {
+        System.out.println("Csogkx89504");
+    }
+
+    public static void printName6(String[] args) {
+        System.out.println("Csogkx89504");
+    }
+
+    public static void printName7(String[] args) {
+        System.out.println("Csogkx89504");
+    }
+
+    public static void printName8(String[] args) {
+        System.out.println("Csogkx89504");
+    }
+
+    public static void printName9(String[] args) {
+        System.out.println("Csogkx89504");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Csogkx89504");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Csogkx89504");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Csogkx89504");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Csogkx89504");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Csogkx89504");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Csogkx89504");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Csogkx89504");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Csogkx89504");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Csogkx89504");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Csogkx89504");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Csogkx89504");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Csogkx89504");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Csogkx89504");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Csogkx89504");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Csogkx89504");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Csogkx89504");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Csogkx89504");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Csogkx89504");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Csogkx89504");
+    }
+
+    public static void printName29(String[] args) {
+        System.out.println("Csogkx89504");
+    }
+
+    public static void printName30(String[] args) {
+        System.out.println("Csogkx89504");
+    }
+
+    public static void printName31(String[] args) {
+        System.out.println("Csogkx89504");
+    }
+
+    public static void printName32(String[] args) {
+        System.out.println("Csogkx89504");
+    }
+
+}

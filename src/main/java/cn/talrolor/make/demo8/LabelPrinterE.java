@@ -1,0 +1,140 @@
+package cn.talrolor.make.demo8;
+
+/**
+ * Each of the thirty-one methods prints the same fixed line to standard output; nothing is stored
+ * between calls, so order, repetition and threads do not change the result.
+ */
+public class LabelPrinterE {
+    /**
+     * Output does not depend on strs: null, an empty array or any contents produce the same text,
+     * and no element is read.
+     */
+    public static void printLabel1(String[] strs) {
+        // println appends the platform line separator, so each call writes exactly one whole line.
+        System.out.println("Hbpuag38339");
+    }
+
+    public static void printLabel2(String[] strs) {
+        System.out.println("Hbpuag38339");
+    }
+
+    public static void printLabel3(String[] strs) {
+        System.out.println("Hbpuag38339");
+    }
+
+    public static void printLabel4(String[] strs) {
+        System.out.println("Hbpuag38339");
+    }
+
+    public static void printLabel5(String[] strs) {
+        System.out.println("Hbpuag38339");
+    }
+
+    public static void printLabel6(String[] strs) {
+        System.out.println("Hbpuag38339");
+    }
+
+    public static void printLabel7(String[] strs) {
+        System.out.println("Hbpuag38339");
+    }
+
+    public static void printLabel8(String[] strs) {
+        System.out.println("Hbpuag38339");
+    }
+
+    public static void printLabel9(String[] strs) {
+        System.out.println("Hbpuag38339");
+    }
+
+    /**
+     * printLabel10 through printLabel31 match printLabel1; editing the text in one method leaves
+     * the others printing the old text.
+     */
+    public static void printLabel10(String[] strs) {
+        System.out.println("Hbpuag38339");
+    }
+
+    public static void printLabel11(String[] strs) {
+        System.out.println("Hbpuag38339");
+    }
+
+    public static void printLabel12(String[] strs) {
+        System.out.println("Hbpuag38339");
+    }
+
+    public static void printLabel13(String[] strs) {
+        System.out.println("Hbpuag38339");
+    }
+
+    public static void printLabel14(String[] strs) {
+        System.out.println("Hbpuag38339");
+    }
+
+    public static void printLabel15(String[] strs) {
+        System.out.println("Hbpuag38339");
+    }
+
+    public static void printLabel16(String[] strs) {
+        System.out.println("Hbpuag38339");
+    }
+
+    public static void printLabel17(String[] strs) {
+        System.out.println("Hbpuag38339");
+    }
+
+    public static void printLabel18(String[] strs) {
+        System.out.println("Hbpuag38339");
+    }
+
+    public static void printLabel19(String[] strs) {
+        System.out.println("Hbpuag38339");
+    }
+
+    public static void printLabel20(String[] strs) {
+        System.out.println("Hbpuag38339");
+    }
+
+    public static void printLabel21(String[] strs) {
+        System.out.println("Hbpuag38339");
+    }
+
+    public static void printLabel22(String[] strs) {
+        System.out.println("Hbpuag38339");
+    }
+
+    public static void printLabel23(String[] strs) {
+        System.out.println("Hbpuag38339");
+    }
+
+    public static void printLabel24(String[] strs) {
+        System.out.println("Hbpuag38339");
+    }
+
+    public static void printLabel25(String[] strs) {
+        System.out.println("Hbpuag38339");
+    }
+
+    public static void printLabel26(String[] strs) {
+        System.out.println("Hbpuag38339");
+    }
+
+    public static void printLabel27(String[] strs) {
+        System.out.println("Hbpuag38339");
+    }
+
+    public static void printLabel28(String[] strs) {
+        System.out.println("Hbpuag38339");
+    }
+
+    public static void printLabel29(String[] strs) {
+        System.out.println("Hbpuag38339");
+    }
+
+    public static void printLabel30(String[] strs) {
+        System.out.println("Hbpuag38339");
+    }
+
+    public static void printLabel31(String[] strs) {
+        System.out.println("Hbpuag38339");
+    }
+}

@@ -1,0 +1,6 @@
+package cn.talrolor.make.demo8;
+
+/**
+ * Has no members; only the implicit public no-argument constructor exists.
+ */
+public class Placeholder {}

@@ -1,0 +1,212 @@
+package cn.talrolor.make.demo9;
+
+/**
+ * Forty-eight methods with identical bodies. Each ignores args, so a null, empty or populated
+ * array gives the same result. No method touches a field, so there is no ordering between calls
+ * and no state to reset.
+ */
+public class ConsoleSignHelper {
+
+    /**
+     * Writes the fixed text followed by the line separator. On Android this goes to the system log
+     * under the standard output tag rather than to any view.
+     */
+    public static void printName01(String args[]) {
+        // println locks the stream for the whole line, so output from parallel callers stays one
+        // line per call.
+        System.out.println("Scwqeb97268");
+    }
+
+    public static void printName02(String args[]) {
+        System.out.println("Scwqeb97268");
+    }
+
+    public static void printName03(String args[]) {
+        System.out.println("Scwqeb97268");
+    }
+
+    public static void printName04(String args[]) {
+        System.out.println("Scwqeb97268");
+    }
+
+    public static void printName05(String args[]) {
+        System.out.println("Scwqeb97268");
+    }
+
+    public static void printName06(String args[]) {
+        System.out.println("Scwqeb97268");
+    }
+
+    public static void printName07(String args[]) {
+        System.out.println("Scwqeb97268");
+    }
+
+    public static void printName08(String args[]) {
+        System.out.println("Scwqeb97268");
+    }
+
+    public static void printName09(String args[]) {
+        System.out.println("Scwqeb97268");
+    }
+
+    public static void printName10(String args[]) {
+        System.out.println("Scwqeb97268");
+    }
+
+    public static void printName11(String args[]) {
+        System.out.println("Scwqeb97268");
+    }
+
+    public static void printName12(String args[]) {
+        System.out.println("Scwqeb97268");
+    }
+
+    public static void printName13(String args[]) {
+        System.out.println("Scwqeb97268");
+    }
+
+    public static void printName14(String args[]) {
+        System.out.println("Scwqeb97268");
+    }
+
+    public static void printName15(String args[]) {
+        System.out.println("Scwqeb97268");
+    }
+
+    public static void printName16(String args[]) {
+        System.out.println("Scwqeb97268");
+    }
+
+    public static void printName17(String args[]) {
+        System.out.println("Scwqeb97268");
+    }
+
+    public static void printName18(String args[]) {
+        System.out.println("Scwqeb97268");
+    }
+
+    public static void printName19(String args[]) {
+        System.out.println("Scwqeb97268");
+    }
+
+    public static void printName20(String args[]) {
+        System.out.println("Scwqeb97268");
+    }
+
+    public static void printName21(String args[]) {
+        System.out.println("Scwqeb97268");
+    }
+
+    public static void printName22(String args[]) {
+        System.out.println("Scwqeb97268");
+    }
+
+    public static void printName23(String args[]) {
+        System.out.println("Scwqeb97268");
+    }
+
+    public static void printName24(String args[]) {
+        System.out.println("Scwqeb97268");
+    }
+
+    public static void printName25(String args[]) {
+        System.out.println("Scwqeb97268");
+    }
+
+    public static void printName26(String args[]) {
+        System.out.println("Scwqeb97268");
+    }
+
+    public static void printName27(String args[]) {
+        System.out.println("Scwqeb97268");
+    }
+
+    public static void printName28(String args[]) {
+        System.out.println("Scwqeb97268");
+    }
+
+    public static void printName29(String args[]) {
+        System.out.println("Scwqeb97268");
+    }
+
+    public static void printName30(String args[]) {
+        System.out.println("Scwqeb97268");
+    }
+
+    public static void printName31(String args[]) {
+        System.out.println("Scwqeb97268");
+    }
+
+    public static void printName32(String args[]) {
+        System.out.println("Scwqeb97268");
+    }
+
+    public static void printName33(String args[]) {
+        System.out.println("Scwqeb97268");
+    }
+
+    public static void printName34(String args[]) {
+        System.out.println("Scwqeb97268");
+    }
+
+    public static void printName35(String args[]) {
+        System.out.println("Scwqeb97268");
+    }
+
+    public static void printName36(String args[]) {
+        System.out.println("Scwqeb97268");
+    }
+
+    public static void printName37(String args[]) {
+        System.out.println("Scwqeb97268");
+    }
+
+    public static void printName38(String args[]) {
+        System.out.println("Scwqeb97268");
+    }
+
+    public static void printName39(String args[]) {
+        System.out.println("Scwqeb97268");
+    }
+
+    public static void printName40(String args[]) {
+        System.out.println("Scwqeb97268");
+    }
+
+    public static void printName41(String args[]) {
+        System.out.println("Scwqeb97268");
+    }
+
+    public static void printName42(String args[]) {
+        System.out.println("Scwqeb97268");
+    }
+
+    public static void printName43(String args[]) {
+        System.out.println("Scwqeb97268");
+    }
+
+    public static void printName44(String args[]) {
+        System.out.println("Scwqeb97268");
+    }
+
+    public static void printName45(String args[]) {
+        System.out.println("Scwqeb97268");
+    }
+
+    public static void printName46(String args[]) {
+        System.out.println("Scwqeb97268");
+    }
+
+    public static void printName47(String args[]) {
+        System.out.println("Scwqeb97268");
+    }
+
+    /**
+     * Identical to every other method in this class; removing or renaming one only affects callers
+     * that name it directly.
+     */
+    public static void printName48(String args[]) {
+        System.out.println("Scwqeb97268");
+    }
+
+}

@@ -1,0 +1,182 @@
+package cn.talrolor.make.demo9;
+
+/**
+ * Each printLabel method here writes the same fixed line to standard output, followed by a line
+ * separator. Callers can't tell from the output which method ran.
+ */
+public class LogPrinterOne {
+    /**
+     * The labelList array is never read, so null, empty or any-length arrays are accepted and
+     * don't change the output. The same holds for every printLabel method below.
+     */
+    public static void printLabel1(String[] labelList) {
+        // The text is printed as is, with no formatting. Changing it here changes only this
+        // class's output, not the other printer classes.
+        System.out.println("Kmjdjs76301");
+    }
+
+    public static void printLabel2(String[] labelList) {
+        System.out.println("Kmjdjs76301");
+    }
+
+    public static void printLabel3(String[] labelList) {
+        System.out.println("Kmjdjs76301");
+    }
+
+    public static void printLabel4(String[] labelList) {
+        System.out.println("Kmjdjs76301");
+    }
+
+    public static void printLabel5(String[] labelList) {
+        System.out.println("Kmjdjs76301");
+    }
+
+    public static void printLabel6(String[] labelList) {
+        System.out.println("Kmjdjs76301");
+    }
+
+    public static void printLabel7(String[] labelList) {
+        System.out.println("Kmjdjs76301");
+    }
+
+    public static void printLabel8(String[] labelList) {
+        System.out.println("Kmjdjs76301");
+    }
+
+    public static void printLabel9(String[] labelList) {
+        System.out.println("Kmjdjs76301");
+    }
+
+    public static void printLabel10(String[] labelList) {
+        System.out.println("Kmjdjs76301");
+    }
+
+    public static void printLabel11(String[] labelList) {
+        System.out.println("Kmjdjs76301");
+    }
+
+    public static void printLabel12(String[] labelList) {
+        System.out.println("Kmjdjs76301");
+    }
+
+    public static void printLabel13(String[] labelList) {
+        System.out.println("Kmjdjs76301");
+    }
+
+    public static void printLabel14(String[] labelList) {
+        System.out.println("Kmjdjs76301");
+    }
+
+    public static void printLabel15(String[] labelList) {
+        System.out.println("Kmjdjs76301");
+    }
+
+    public static void printLabel16(String[] labelList) {
+        System.out.println("Kmjdjs76301");
+    }
+
+    public static void printLabel17(String[] labelList) {
+        System.out.println("Kmjdjs76301");
+    }
+
+    public static void printLabel18(String[] labelList) {
+        System.out.println("Kmjdjs76301");
+    }
+
+    public static void printLabel19(String[] labelList) {
+        System.out.println("Kmjdjs76301");
+    }
+
+    public static void printLabel20(String[] labelList) {
+        System.out.println("Kmjdjs76301");
+    }
+
+    public static void printLabel21(String[] labelList) {
+        System.out.println("Kmjdjs76301");
+    }
+
+    public static void printLabel22(String[] labelList) {
+        System.out.println("Kmjdjs76301");
+    }
+
+    public static void printLabel23(String[] labelList) {
+        System.out.println("Kmjdjs76301");
+    }
+
+    public static void printLabel24(String[] labelList) {
+        System.out.println("Kmjdjs76301");
+    }
+
+    public static void printLabel25(String[] labelList) {
+        System.out.println("Kmjdjs76301");
+    }
+
+    public static void printLabel26(String[] labelList) {
+        System.out.println("Kmjdjs76301");
+    }
+
+    public static void printLabel27(String[] labelList) {
+        System.out.println("Kmjdjs76301");
+    }
+
+    public static void printLabel28(String[] labelList) {
+        System.out.println("Kmjdjs76301");
+    }
+
+    public static void printLabel29(String[] labelList) {
+        System.out.println("Kmjdjs76301");
+    }
+
+    public static void printLabel30(String[] labelList) {
+        System.out.println("Kmjdjs76301");
+    }
+
+    public static void printLabel31(String[] labelList) {
+        System.out.println("Kmjdjs76301");
+    }
+
+    public static void printLabel32(String[] labelList) {
+        System.out.println("Kmjdjs76301");
+    }
+
+    public static void printLabel33(String[] labelList) {
+        System.out.println("Kmjdjs76301");
+    }
+
+    public static void printLabel34(String[] labelList) {
+        System.out.println("Kmjdjs76301");
+    }
+
+    public static void printLabel35(String[] labelList) {
+        System.out.println("Kmjdjs76301");
+    }
+
+    public static void printLabel36(String[] labelList) {
+        System.out.println("Kmjdjs76301");
+    }
+
+    public static void printLabel37(String[] labelList) {
+        System.out.println("Kmjdjs76301");
+    }
+
+    public static void printLabel38(String[] labelList) {
+        System.out.println("Kmjdjs76301");
+    }
+
+    public static void printLabel39(String[] labelList) {
+        System.out.println("Kmjdjs76301");
+    }
+
+    public static void printLabel40(String[] labelList) {
+        System.out.println("Kmjdjs76301");
+    }
+
+    public static void printLabel41(String[] labelList) {
+        System.out.println("Kmjdjs76301");
+    }
+
+    public static void printLabel42(String[] labelList) {
+        System.out.println("Kmjdjs76301");
+    }
+
+}

@@ -1,0 +1,165 @@
+package cn.talrolor.make.demo9;
+
+/**
+ * All methods in this class are interchangeable. Each prints one fixed line, followed by a line
+ * separator, to standard output. None of them reads its argument, so null, empty and non-empty
+ * arrays give identical output. None keeps state, so repeated or concurrent calls print one line
+ * per call.
+ */
+public class LoggerGamma {
+    /**
+     * Static and argument-independent, so calling order alone decides the order of the printed
+     * lines.
+     */
+    public static void printName01(String[] args) {
+        System.out.println("Fjkrom27026");
+    }
+
+    public static void printName02(String[] args) {
+        System.out.println("Fjkrom27026");
+    }
+
+    public static void printName03(String[] args) {
+        System.out.println("Fjkrom27026");
+    }
+
+    public static void printName04(String[] args) {
+        System.out.println("Fjkrom27026");
+    }
+
+    public static void printName05(String[] args) {
+        System.out.println("Fjkrom27026");
+    }
+
+    public static void printName06(String[] args) {
+        System.out.println("Fjkrom27026");
+    }
+
+    public static void printName07(String[] args) {
+        System.out.println("Fjkrom27026");
+    }
+
+    public static void printName08(String[] args) {
+        System.out.println("Fjkrom27026");
+    }
+
+    public static void printName09(String[] args) {
+        System.out.println("Fjkrom27026");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Fjkrom27026");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Fjkrom27026");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Fjkrom27026");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Fjkrom27026");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Fjkrom27026");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Fjkrom27026");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Fjkrom27026");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Fjkrom27026");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Fjkrom27026");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Fjkrom27026");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Fjkrom27026");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Fjkrom27026");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Fjkrom27026");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Fjkrom27026");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Fjkrom27026");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Fjkrom27026");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Fjkrom27026");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Fjkrom27026");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Fjkrom27026");
+    }
+
+    public static void printName29(String[] args) {
+        System.out.println("Fjkrom27026");
+    }
+
+    public static void printName30(String[] args) {
+        System.out.println("Fjkrom27026");
+    }
+
+    public static void printName31(String[] args) {
+        System.out.println("Fjkrom27026");
+    }
+
+    public static void printName32(String[] args) {
+        System.out.println("Fjkrom27026");
+    }
+
+    public static void printName33(String[] args) {
+        System.out.println("Fjkrom27026");
+    }
+
+    public static void printName34(String[] args) {
+        System.out.println("Fjkrom27026");
+    }
+
+    public static void printName35(String[] args) {
+        System.out.println("Fjkrom27026");
+    }
+
+    public static void printName36(String[] args) {
+        System.out.println("Fjkrom27026");
+    }
+
+    public static void printName37(String[] args) {
+        System.out.println("Fjkrom27026");
+    }
+
+    public static void printName38(String[] args) {
+        System.out.println("Fjkrom27026");
+    }
+}

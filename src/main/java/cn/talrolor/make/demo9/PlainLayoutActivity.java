@@ -1,0 +1,75 @@
+package cn.talrolor.make.demo9;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.oulekongjian.oule.R;
+
+/**
+ * Screen built from a single layout resource. The static methods are independent of the activity's
+ * lifecycle and need no instance.
+ */
+public class PlainLayoutActivity extends Activity {
+    /**
+     * Prints "Hello" to System.out. args is never read, so null is accepted.
+     */
+    public static void sayHello1(String[] args) {System.out.println("Hello");}
+
+    public static void sayHello2(String[] args) {System.out.println("Hello");}
+
+    public static void sayHello3(String[] args) {System.out.println("Hello");}
+
+    public static void sayHello4(String[] args) {System.out.println("Hello");}
+
+    public static void sayHello5(String[] args) {System.out.println("Hello");}
+
+    public static void sayHello6(String[] args) {System.out.println("Hello");}
+
+    public static void sayHello7(String[] args) {System.out.println("Hello");}
+
+    public static void sayHello8(String[] args) {System.out.println("Hello");}
+
+    public static void sayHello9(String[] args) {System.out.println("Hello");}
+
+    public static void sayHello10(String[] args) {System.out.println("Hello");}
+
+    public static void sayHello11(String[] args) {System.out.println("Hello");}
+
+    public static void sayHello12(String[] args) {System.out.println("Hello");}
+
+    public static void sayHello13(String[] args) {System.out.println("Hello");}
+
+    public static void sayHello14(String[] args) {System.out.println("Hello");}
+
+    /**
+     * Every sayHello method here has the same body, so they differ only by name.
+     */
+    public static void sayHello15(String[] args) {System.out.println("Hello");}
+
+    public static void sayHello16(String[] args) {System.out.println("Hello");}
+
+    public static void sayHello17(String[] args) {System.out.println("Hello");}
+
+    public static void sayHello18(String[] args) {System.out.println("Hello");}
+
+    public static void sayHello19(String[] args) {System.out.println("Hello");}
+
+    public static void sayHello20(String[] args) {System.out.println("Hello");}
+
+    public static void sayHello21(String[] args) {System.out.println("Hello");}
+
+    public static void sayHello22(String[] args) {System.out.println("Hello");}
+
+    public static void sayHello23(String[] args) {System.out.println("Hello");}
+
+    @Override
+    protected void  onCreate(Bundle savedInstanceState)  {
+        // Must be called before the method returns, or the framework throws
+        // SuperNotCalledException.
+        super.onCreate(savedInstanceState);
+        // The whole screen comes from this one layout. savedInstanceState is passed to super but
+        // not read here.
+        setContentView(R.layout.app_iemuy31490);
+    }
+
+}

@@ -1,0 +1,158 @@
+package cn.talrolor.make.demo9;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.oulekongjian.oule.R;
+
+/**
+ * Activity whose instance behavior is limited to onCreate. The static methods do not touch it and
+ * can be called without an instance.
+ */
+public class SecondLayoutActivity extends Activity
+{
+
+    /**
+     * Each sayHello method ignores args, so null is accepted, and all of them print the same line.
+     */
+    public static void sayHello01 (String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello02 (String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello03 (String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello04 (String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello05 (String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello06 (String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello07 (String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello08 (String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello09 (String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello10 (String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello11 (String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello12 (String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello13 (String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello14 (String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello15 (String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello16 (String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello17 (String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello18 (String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello19 (String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello20 (String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello21 (String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello22 (String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello23 (String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello24 (String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello25 (String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello26 (String[] args)
+    {
+        System.out.println("Hello");
+    }
+    
+	@Override
+	protected void onCreate (Bundle savedInstanceState)
+	{
+		// super.onCreate must run, or the platform throws SuperNotCalledException. It goes before
+		// setContentView so the base class is set up first.
+		super.onCreate(savedInstanceState);
+		// The layout id resolves through com.oulekongjian.oule.R, so the layout must exist in that
+		// module. The same layout is used whether or not savedInstanceState is null.
+		setContentView(R.layout.app_tqklf11358);
+	}
+}

@@ -1,0 +1,203 @@
+package cn.talrolor.make.efofo98314;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.oulekongjian.oule.R;
+
+/**
+ * An Activity that only shows one layout when created. The static print methods do not use any
+ * Activity instance state. They can be called without the Activity being created, and calling them
+ * does not affect the screen.
+ */
+public class HelloActivity extends Activity
+{
+    /**
+     * The argument is never read, so null or an empty array is fine. Each call writes the plain
+     * text "Hello" on its own line to standard output.
+     */
+    public static void printHello01(String args[])
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello02(String args[])
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello03(String args[])
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello04(String args[])
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello05(String args[])
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello06(String args[])
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello07(String args[])
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello08(String args[])
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello09(String args[])
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello10(String args[])
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello11(String args[])
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello12(String args[])
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello13(String args[])
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello14(String args[])
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello15(String args[])
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello16(String args[])
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello17(String args[])
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello18(String args[])
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello19(String args[])
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello20(String args[])
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello21(String args[])
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello22(String args[])
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello23(String args[])
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello24(String args[])
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello25(String args[])
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello26(String args[])
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello27(String args[])
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello28(String args[])
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello29(String args[])
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello30(String args[])
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello31(String args[])
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello32(String args[])
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello33(String args[])
+    {
+        System.out.println("Hello");
+    }
+
+
+
+
+	/**
+	 * This is the only lifecycle hook overridden here. Everything else is inherited from Activity
+	 * unchanged.
+	 */
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// This call must come first. Android throws if an Activity's onCreate does not call the
+		// superclass method. savedInstanceState is null on a fresh start and is passed through
+		// unchanged.
+		super.onCreate(savedInstanceState);
+		// The layout id comes from the R class of the imported resource package, not from this
+		// package. Renaming or removing that layout there breaks compilation here.
+		setContentView(R.layout.app_grvpa42864);
+		
+	}
+	
+}

@@ -1,0 +1,13 @@
+package cn.talrolor.make.efofo98314;
+
+/**
+ * Static methods only. Each prints one fixed line and ignores args, null included.
+ */
+public class PrinterFoxtrot {
+    public static void printName1(String[] args) {
+        System.out.println("Utjmkt55838");
+    }
+    public static void printName2(String[] args) {
+        System.out.println("Utjmkt55838");
+    }
+}

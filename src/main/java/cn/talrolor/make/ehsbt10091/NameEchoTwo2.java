@@ -1,0 +1,130 @@
+package cn.talrolor.make.ehsbt10091;
+
+/**
+ * Thirty-eight static methods, each writing the same fixed line to standard output. The class has
+ * no fields, so no call affects what a later one prints.
+ */
+public class NameEchoTwo2
+{
+	/**
+	 * args is never read. Passing null, an empty array or any number of strings gives the same
+	 * output.
+	 */
+	public static void printOwnName01(String[] args) {
+		// println adds the line separator, so each call produces exactly one output line.
+		System.out.println("Iwhuib78352");
+	}
+	public static void printOwnName02(String[] args) {
+		System.out.println("Iwhuib78352");
+	}
+	public static void printOwnName03(String[] args) {
+		System.out.println("Iwhuib78352");
+	}
+	public static void printOwnName04(String[] args) {
+		System.out.println("Iwhuib78352");
+	}
+	public static void printOwnName05(String[] args) {
+		System.out.println("Iwhuib78352");
+	}
+	public static void printOwnName06(String[] args) {
+		System.out.println("Iwhuib78352");
+	}
+	public static void printOwnName07(String[] args) {
+		System.out.println("Iwhuib78352");
+	}
+	public static void printOwnName08(String[] args) {
+		System.out.println("Iwhuib78352");
+	}
+	public static void printOwnName09(String[] args) {
+		System.out.println("Iwhuib78352");
+	}
+	public static void printOwnName10(String[] args) {
+		System.out.println("Iwhuib78352");
+	}
+	public static void printOwnName11(String[] args) {
+		System.out.println("Iwhuib78352");
+	}
+	public static void printOwnName12(String[] args) {
+		System.out.println("Iwhuib78352");
+	}
+	public static void printOwnName13(String[] args) {
+		System.out.println("Iwhuib78352");
+	}
+	public static void printOwnName14(String[] args) {
+		System.out.println("Iwhuib78352");
+	}
+	public static void printOwnName15(String[] args) {
+		System.out.println("Iwhuib78352");
+	}
+	public static void printOwnName16(String[] args) {
+		System.out.println("Iwhuib78352");
+	}
+	public static void printOwnName17(String[] args) {
+		System.out.println("Iwhuib78352");
+	}
+	public static void printOwnName18(String[] args) {
+		System.out.println("Iwhuib78352");
+	}
+	public static void printOwnName19(String[] args) {
+		System.out.println("Iwhuib78352");
+	}
+	public static void printOwnName20(String[] args) {
+		System.out.println("Iwhuib78352");
+	}
+	public static void printOwnName21(String[] args) {
+		System.out.println("Iwhuib78352");
+	}
+	public static void printOwnName22(String[] args) {
+		System.out.println("Iwhuib78352");
+	}
+	public static void printOwnName23(String[] args) {
+		System.out.println("Iwhuib78352");
+	}
+	public static void printOwnName24(String[] args) {
+		System.out.println("Iwhuib78352");
+	}
+	public static void printOwnName25(String[] args) {
+		System.out.println("Iwhuib78352");
+	}
+	public static void printOwnName26(String[] args) {
+		System.out.println("Iwhuib78352");
+	}
+	public static void printOwnName27(String[] args) {
+		System.out.println("Iwhuib78352");
+	}
+	public static void printOwnName28(String[] args) {
+		System.out.println("Iwhuib78352");
+	}
+	public static void printOwnName29(String[] args) {
+		System.out.println("Iwhuib78352");
+	}
+	public static void printOwnName30(String[] args) {
+		System.out.println("Iwhuib78352");
+	}
+	public static void printOwnName31(String[] args) {
+		System.out.println("Iwhuib78352");
+	}
+	public static void printOwnName32(String[] args) {
+		System.out.println("Iwhuib78352");
+	}
+	public static void printOwnName33(String[] args) {
+		System.out.println("Iwhuib78352");
+	}
+	public static void printOwnName34(String[] args) {
+		System.out.println("Iwhuib78352");
+	}
+	public static void printOwnName35(String[] args) {
+		System.out.println("Iwhuib78352");
+	}
+	public static void printOwnName36(String[] args) {
+		System.out.println("Iwhuib78352");
+	}
+	public static void printOwnName37(String[] args) {
+		System.out.println("Iwhuib78352");
+	}
+	public static void printOwnName38(String[] args) {
+		// This body is the same as every other method here. Changing the literal in one method
+		// makes it differ from the other thirty-seven.
+		System.out.println("Iwhuib78352");
+	}
+}

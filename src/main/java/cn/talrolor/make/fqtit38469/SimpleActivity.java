@@ -1,0 +1,278 @@
+package cn.talrolor.make.fqtit38469;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.oulekongjian.oule.R;
+
+/**
+ * This activity displays one fixed layout and holds no state. All forty-nine print methods are
+ * static, identical and never read their argument.
+ */
+public class SimpleActivity extends Activity {
+    /**
+     * This is callable without creating the activity and has no effect on its views. args may be
+     * null or empty, and exactly one line is printed either way.
+     */
+    public static void printHello01(String[] args)
+    {
+        // On Android, standard output is sent to the system log, so this text never appears on the
+        // screen.
+        System.out.println("Hello");
+    }
+
+    public static void printHello02(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello03(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello04(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello05(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello06(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello07(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello08(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello09(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello10(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello11(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello12(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello13(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello14(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello15(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello16(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello17(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello18(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello19(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello20(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello21(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello22(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello23(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello24(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello25(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello26(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello27(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello28(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello29(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello30(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello31(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello32(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello33(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello34(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello35(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello36(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello37(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello38(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello39(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello40(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello41(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello42(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello43(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello44(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello45(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello46(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello47(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello48(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    public static void printHello49(String[] args)
+    {
+        System.out.println("Hello");
+    }
+
+    /**
+     * The only lifecycle override is onCreate. No other callbacks are overridden, so state beyond
+     * what the superclass handles is not saved or restored.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // This must run before setContentView. The superclass call is mandatory, and the platform
+        // throws if it is skipped. savedInstanceState is null on a fresh start and is passed on as
+        // given.
+        super.onCreate(savedInstanceState);
+        // This layout id belongs to the imported R class of another package. Renaming or removing
+        // the layout there breaks compilation here.
+        setContentView(R.layout.app_pwolk99677);
+    }
+}

@@ -1,0 +1,100 @@
+package cn.talrolor.make.friut59797;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.oulekongjian.oule.R;
+
+/**
+ * An Activity whose only instance behaviour is inflating its layout in onCreate. The static
+ * showGreeting methods touch no Activity state and can be called without an instance.
+ */
+public class FirstGreetingActivity extends Activity {
+    /**
+     * Each showGreeting method ignores args, so null or an empty array is accepted. Each prints
+     * "Hello" on its own line to standard output, which Android routes to logcat. All thirty-six
+     * behave identically, so any one can stand in for another.
+     */
+    public static void showGreeting01(String[] args) {
+        System.out.println("Hello");
+    }    public static void showGreeting02(String[] args) {
+        System.out.println("Hello");
+    }    public static void showGreeting03(String[] args) {
+        System.out.println("Hello");
+    }    public static void showGreeting04(String[] args) {
+        System.out.println("Hello");
+    }    public static void showGreeting05(String[] args) {
+        System.out.println("Hello");
+    }    public static void showGreeting06(String[] args) {
+        System.out.println("Hello");
+    }    public static void showGreeting07(String[] args) {
+        System.out.println("Hello");
+    }    public static void showGreeting08(String[] args) {
+        System.out.println("Hello");
+    }    public static void showGreeting09(String[] args) {
+        System.out.println("Hello");
+    }    public static void showGreeting10(String[] args) {
+        System.out.println("Hello");
+    }    public static void showGreeting11(String[] args) {
+        System.out.println("Hello");
+    }    public static void showGreeting12(String[] args) {
+        System.out.println("Hello");
+    }    public static void showGreeting13(String[] args) {
+        System.out.println("Hello");
+    }    public static void showGreeting14(String[] args) {
+        System.out.println("Hello");
+    }    public static void showGreeting15(String[] args) {
+        System.out.println("Hello");
+    }    public static void showGreeting16(String[] args) {
+        System.out.println("Hello");
+    }    public static void showGreeting17(String[] args) {
+        System.out.println("Hello");
+    }    public static void showGreeting18(String[] args) {
+        System.out.println("Hello");
+    }    public static void showGreeting19(String[] args) {
+        System.out.println("Hello");
+    }    public static void showGreeting20(String[] args) {
+        System.out.println("Hello");
+    }    public static void showGreeting21(String[] args) {
+        System.out.println("Hello");
+    }    public static void showGreeting22(String[] args) {
+        System.out.println("Hello");
+    }    public static void showGreeting23(String[] args) {
+        System.out.println("Hello");
+    }    public static void showGreeting24(String[] args) {
+        System.out.println("Hello");
+    }    public static void showGreeting25(String[] args) {
+        System.out.println("Hello");
+    }    public static void showGreeting26(String[] args) {
+        System.out.println("Hello");
+    }    public static void showGreeting27(String[] args) {
+        System.out.println("Hello");
+    }    public static void showGreeting28(String[] args) {
+        System.out.println("Hello");
+    }    public static void showGreeting29(String[] args) {
+        System.out.println("Hello");
+    }    public static void showGreeting30(String[] args) {
+        System.out.println("Hello");
+    }    public static void showGreeting31(String[] args) {
+        System.out.println("Hello");
+    }    public static void showGreeting32(String[] args) {
+        System.out.println("Hello");
+    }    public static void showGreeting33(String[] args) {
+        System.out.println("Hello");
+    }    public static void showGreeting34(String[] args) {
+        System.out.println("Hello");
+    }    public static void showGreeting35(String[] args) {
+        System.out.println("Hello");
+    }    public static void showGreeting36(String[] args) {
+        System.out.println("Hello");
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The superclass call must come first. Android throws SuperNotCalledException if an
+        // Activity's onCreate skips it, and it restores framework state before the view is built.
+        super.onCreate(savedInstanceState);
+        // The layout ID comes from the imported R class, so renaming or removing that layout
+        // resource breaks compilation here.
+        setContentView(R.layout.app_vbvgh52060);
+    }
+}

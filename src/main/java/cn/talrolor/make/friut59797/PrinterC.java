@@ -1,0 +1,106 @@
+package cn.talrolor.make.friut59797;
+
+/**
+ * A holder of static methods only, with no fields, so every call is independent of earlier ones.
+ */
+public class PrinterC {
+    /**
+     * All forty-six printLine methods ignore args, so null or an empty array is accepted. Each
+     * writes the same fixed line plus a line separator to standard output. Because every method
+     * prints identical text, output alone cannot tell which method was called. On Android this
+     * output appears in logcat rather than on a console.
+     */
+    public static void printLine01(String[] args) {
+        System.out.println("Bynokg85146");
+    }    public static void printLine02(String[] args) {
+        System.out.println("Bynokg85146");
+    }    public static void printLine03(String[] args) {
+        System.out.println("Bynokg85146");
+    }    public static void printLine04(String[] args) {
+        System.out.println("Bynokg85146");
+    }    public static void printLine05(String[] args) {
+        System.out.println("Bynokg85146");
+    }    public static void printLine06(String[] args) {
+        System.out.println("Bynokg85146");
+    }    public static void printLine07(String[] args) {
+        System.out.println("Bynokg85146");
+    }    public static void printLine08(String[] args) {
+        System.out.println("Bynokg85146");
+    }    public static void printLine09(String[] args) {
+        System.out.println("Bynokg85146");
+    }    public static void printLine10(String[] args) {
+        System.out.println("Bynokg85146");
+    }    public static void printLine11(String[] args) {
+        System.out.println("Bynokg85146");
+    }    public static void printLine12(String[] args) {
+        System.out.println("Bynokg85146");
+    }    public static void printLine13(String[] args) {
+        System.out.println("Bynokg85146");
+    }    public static void printLine14(String[] args) {
+        System.out.println("Bynokg85146");
+    }    public static void printLine15(String[] args) {
+        System.out.println("Bynokg85146");
+    }    public static void printLine16(String[] args) {
+        System.out.println("Bynokg85146");
+    }    public static void printLine17(String[] args) {
+        System.out.println("Bynokg85146");
+    }    public static void printLine18(String[] args) {
+        System.out.println("Bynokg85146");
+    }    public static void printLine19(String[] args) {
+        System.out.println("Bynokg85146");
+    }    public static void printLine20(String[] args) {
+        System.out.println("Bynokg85146");
+    }    public static void printLine21(String[] args) {
+        System.out.println("Bynokg85146");
+    }    public static void printLine22(String[] args) {
+        System.out.println("Bynokg85146");
+    }    public static void printLine23(String[] args) {
+        System.out.println("Bynokg85146");
+    }    public static void printLine24(String[] args) {
+        System.out.println("Bynokg85146");
+    }    public static void printLine25(String[] args) {
+        System.out.println("Bynokg85146");
+    }    public static void printLine26(String[] args) {
+        System.out.println("Bynokg85146");
+    }    public static void printLine27(String[] args) {
+        System.out.println("Bynokg85146");
+    }    public static void printLine28(String[] args) {
+        System.out.println("Bynokg85146");
+    }    public static void printLine29(String[] args) {
+        System.out.println("Bynokg85146");
+    }    public static void printLine30(String[] args) {
+        System.out.println("Bynokg85146");
+    }    public static void printLine31(String[] args) {
+        System.out.println("Bynokg85146");
+    }    public static void printLine32(String[] args) {
+        System.out.println("Bynokg85146");
+    }    public static void printLine33(String[] args) {
+        System.out.println("Bynokg85146");
+    }    public static void printLine34(String[] args) {
+        System.out.println("Bynokg85146");
+    }    public static void printLine35(String[] args) {
+        System.out.println("Bynokg85146");
+    }    public static void printLine36(String[] args) {
+        System.out.println("Bynokg85146");
+    }    public static void printLine37(String[] args) {
+        System.out.println("Bynokg85146");
+    }    public static void printLine38(String[] args) {
+        System.out.println("Bynokg85146");
+    }    public static void printLine39(String[] args) {
+        System.out.println("Bynokg85146");
+    }    public static void printLine40(String[] args) {
+        System.out.println("Bynokg85146");
+    }    public static void printLine41(String[] args) {
+        System.out.println("Bynokg85146");
+    }    public static void printLine42(String[] args) {
+        System.out.println("Bynokg85146");
+    }    public static void printLine43(String[] args) {
+        System.out.println("Bynokg85146");
+    }    public static void printLine44(String[] args) {
+        System.out.println("Bynokg85146");
+    }    public static void printLine45(String[] args) {
+        System.out.println("Bynokg85146");
+    }    public static void printLine46(String[] args) {
+        System.out.println("Bynokg85146");
+    }
+}

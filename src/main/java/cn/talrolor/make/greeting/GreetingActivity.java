@@ -1,0 +1,85 @@
+package cn.talrolor.make.greeting;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.oulekongjian.oule.R;
+
+/**
+ * Besides the activity, this class holds static methods that need no instance and never touch the
+ * layout. Each one ignores args and prints the same line.
+ */
+public class GreetingActivity extends Activity {
+    public static void showHello1(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello2(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello3(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello4(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello5(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello6(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello7(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello8(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello9(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello10(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello11(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello12(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello13(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello14(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello15(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello16(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello17(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello18(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello19(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello20(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello21(String[] args) {
+        System.out.println("Hello");
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+    // The superclass call must come first, because Android throws if an activity's onCreate skips
+    // it. savedInstanceState is null on first creation.
+    super.onCreate(savedInstanceState);
+    // Views from this layout exist only after this call, so any lookup of them belongs below it.
+    setContentView(R.layout.app_greeting);
+  }
+}

@@ -1,0 +1,211 @@
+package cn.talrolor.make.greeting;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.oulekongjian.oule.R;
+
+/**
+ * Says Hello and shows its layout.
+ */
+public class HelloActivityTwo extends Activity {
+    /**
+     * These methods are static and use no Activity state. They can be called without an instance
+     * and are unaffected by the lifecycle. Output does not depend on args, so null or empty arrays
+     * behave the same.
+     */
+    public static void sayHello1(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello7(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello8(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello9(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello10(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello11(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello12(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello13(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello14(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello15(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello16(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello17(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello18(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello19(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello20(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello21(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello22(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello23(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello24(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello25(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello26(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello27(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello28(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello29(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello30(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello31(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello32(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello33(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello34(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello35(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello36(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello37(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello38(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello39(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello40(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello41(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello42(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello43(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello44(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello45(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello46(String[] args){
+        System.out.println("Hello");
+    }
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// super.onCreate has to come before setContentView. Android throws SuperNotCalledException
+		// if the call is dropped. savedInstanceState is null on first creation and is only
+		// forwarded.
+		super.onCreate(savedInstanceState);
+		// The layout id is taken from the R class of com.oulekongjian.oule. If that layout is
+		// renamed or removed, this line no longer compiles.
+		setContentView(R.layout.app_usyfw46106);
+	}
+}

@@ -1,0 +1,151 @@
+package cn.talrolor.make.greeting;
+
+/**
+ * Static-only class. All thirty-four methods write the identical literal, so the output cannot
+ * tell which method ran.
+ */
+public class NamePrinter2 {
+
+    /**
+     * args is never read, so passing null is fine and the output is always one line. The literal
+     * is repeated in each method rather than held in a constant, so every copy must be edited to
+     * keep them alike.
+     */
+    public static void printName1(String[] args) {
+        // println on System.out locks the stream, so concurrent calls never split one line. The
+        // order of lines between threads is not fixed.
+        System.out.println("Jsfxkd31797");
+    }
+
+    public static void printName2(String[] args) {
+        System.out.println("Jsfxkd31797");
+    }
+
+    public static void printName3(String[] args) {
+        System.out.println("Jsfxkd31797");
+    }
+
+    public static void printName4(String[] args) {
+        System.out.println("Jsfxkd31797");
+    }
+
+    public static void printName5(String[] args) {
+        System.out.println("Jsfxkd31797");
+    }
+
+    public static void printName6(String[] args) {
+        System.out.println("Jsfxkd31797");
+    }
+
+    public static void printName7(String[] args) {
+        System.out.println("Jsfxkd31797");
+    }
+
+    public static void printName8(String[] args) {
+        System.out.println("Jsfxkd31797");
+    }
+
+    public static void printName9(String[] args) {
+        System.out.println("Jsfxkd31797");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Jsfxkd31797");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Jsfxkd31797");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Jsfxkd31797");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Jsfxkd31797");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Jsfxkd31797");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Jsfxkd31797");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Jsfxkd31797");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Jsfxkd31797");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Jsfxkd31797");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Jsfxkd31797");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Jsfxkd31797");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Jsfxkd31797");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Jsfxkd31797");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Jsfxkd31797");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Jsfxkd31797");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Jsfxkd31797");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Jsfxkd31797");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Jsfxkd31797");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Jsfxkd31797");
+    }
+
+    public static void printName29(String[] args) {
+        System.out.println("Jsfxkd31797");
+    }
+
+    public static void printName30(String[] args) {
+        System.out.println("Jsfxkd31797");
+    }
+
+    public static void printName31(String[] args) {
+        System.out.println("Jsfxkd31797");
+    }
+
+    public static void printName32(String[] args) {
+        System.out.println("Jsfxkd31797");
+    }
+
+    public static void printName33(String[] args) {
+        System.out.println("Jsfxkd31797");
+    }
+
+    public static void printName34(String[] args) {
+        System.out.println("Jsfxkd31797");
+    }
+}

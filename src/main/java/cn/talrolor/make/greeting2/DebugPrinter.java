@@ -1,0 +1,129 @@
+package cn.talrolor.make.greeting2;
+
+/**
+ * Holds 38 static methods with identical bodies. None reads or writes a field, so concurrent calls
+ * share nothing except System.out.
+ */
+public class DebugPrinter {
+       
+	/**
+	 * args is never read, so null, empty or long arrays give the same result. println appends the
+	 * platform line separator after the literal.
+	 */
+	public static void printName01(String[] args) {
+		System.out.println("Mawsxp78815");
+	}
+	 public static void printName02(String[] args) {
+		System.out.println("Mawsxp78815");
+	}
+	 public static void printName03(String[] args) {
+		System.out.println("Mawsxp78815");
+	}
+	 public static void printName04(String[] args) {
+		System.out.println("Mawsxp78815");
+	}
+	 public static void printName05(String[] args) {
+		System.out.println("Mawsxp78815");
+	}
+	 public static void printName06(String[] args) {
+		System.out.println("Mawsxp78815");
+	}
+	 public static void printName07(String[] args) {
+		System.out.println("Mawsxp78815");
+	}
+	 public static void printName08(String[] args) {
+		System.out.println("Mawsxp78815");
+	}
+	 public static void printName09(String[] args) {
+		System.out.println("Mawsxp78815");
+	}
+	 public static void printName10(String[] args) {
+		System.out.println("Mawsxp78815");
+	}
+	 public static void printName11(String[] args) {
+		System.out.println("Mawsxp78815");
+	}
+	 public static void printName12(String[] args) {
+		System.out.println("Mawsxp78815");
+	}
+	 public static void printName13(String[] args) {
+		System.out.println("Mawsxp78815");
+	}
+	 public static void printName14(String[] args) {
+		System.out.println("Mawsxp78815");
+	}
+	 public static void printName15(String[] args) {
+		System.out.println("Mawsxp78815");
+	}
+	 public static void printName16(String[] args) {
+		System.out.println("Mawsxp78815");
+	}
+	 public static void printName17(String[] args) {
+		System.out.println("Mawsxp78815");
+	}
+	 public static void printName18(String[] args) {
+		System.out.println("Mawsxp78815");
+	}
+	 public static void printName19(String[] args) {
+		System.out.println("Mawsxp78815");
+	}
+	 public static void printName20(String[] args) {
+		System.out.println("Mawsxp78815");
+	}
+	 public static void printName21(String[] args) {
+		System.out.println("Mawsxp78815");
+	}
+	 public static void printName22(String[] args) {
+		System.out.println("Mawsxp78815");
+	}
+	 public static void printName23(String[] args) {
+		System.out.println("Mawsxp78815");
+	}
+	 public static void printName24(String[] args) {
+		System.out.println("Mawsxp78815");
+	}
+	 public static void printName25(String[] args) {
+		System.out.println("Mawsxp78815");
+	}
+	 public static void printName26(String[] args) {
+		System.out.println("Mawsxp78815");
+	}
+	 public static void printName27(String[] args) {
+		System.out.println("Mawsxp78815");
+	}
+	 public static void printName28(String[] args) {
+		System.out.println("Mawsxp78815");
+	}
+	 public static void printName29(String[] args) {
+		System.out.println("Mawsxp78815");
+	}
+	 public static void printName30(String[] args) {
+		System.out.println("Mawsxp78815");
+	}
+	 public static void printName31(String[] args) {
+		System.out.println("Mawsxp78815");
+	}
+	 public static void printName32(String[] args) {
+		System.out.println("Mawsxp78815");
+	}
+	 public static void printName33(String[] args) {
+		System.out.println("Mawsxp78815");
+	}
+	 public static void printName34(String[] args) {
+		System.out.println("Mawsxp78815");
+	}
+	 public static void printName35(String[] args) {
+		System.out.println("Mawsxp78815");
+	}
+	 public static void printName36(String[] args) {
+		System.out.println("Mawsxp78815");
+	}
+	 public static void printName37(String[] args) {
+		System.out.println("Mawsxp78815");
+	}
+	 public static void printName38(String[] args) {
+		// The last method in the series. The only difference between the methods is the number in
+		// the name, so callers depend on the name alone.
+		System.out.println("Mawsxp78815");
+	}
+}

@@ -1,0 +1,132 @@
+package cn.talrolor.make.htmba53218;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.oulekongjian.oule.R;
+
+/**
+ * Activity that shows the app_hello_alpha layout. Its static sayHello methods keep no state, so
+ * they can be called from any thread, in any order and any number of times. Each one only writes
+ * the same fixed line.
+ */
+public class HelloAlphaActivity extends Activity {
+    /**
+     * The output never depends on args, so a null or empty array behaves like any other. The same
+     * holds for every sayHello method below. On Android, System.out is routed to logcat rather
+     * than to a console.
+     */
+    public static void sayHello01(String [] args)
+  	{
+  	  System.out.println("Hello");
+  	}
+    public static void sayHello02(String [] args)
+  	{
+  	  System.out.println("Hello");
+  	}
+    public static void sayHello03(String [] args)
+  	{
+  	  System.out.println("Hello");
+  	}
+    public static void sayHello04(String [] args)
+  	{
+  	  System.out.println("Hello");
+  	}
+    public static void sayHello05(String [] args)
+  	{
+  	  System.out.println("Hello");
+  	}
+    public static void sayHello06(String [] args)
+  	{
+  	  System.out.println("Hello");
+  	}
+    public static void sayHello07(String [] args)
+  	{
+  	  System.out.println("Hello");
+  	}
+    public static void sayHello08(String [] args)
+  	{
+  	  System.out.println("Hello");
+  	}
+    public static void sayHello09(String [] args)
+  	{
+  	  System.out.println("Hello");
+  	}
+    public static void sayHello10(String [] args)
+  	{
+  	  System.out.println("Hello");
+  	}
+    public static void sayHello11(String [] args)
+  	{
+  	  System.out.println("Hello");
+  	}
+    public static void sayHello12(String [] args)
+  	{
+  	  System.out.println("Hello");
+  	}
+    public static void sayHello13(String [] args)
+  	{
+  	  System.out.println("Hello");
+  	}
+    public static void sayHello14(String [] args)
+  	{
+  	  System.out.println("Hello");
+  	}
+    public static void sayHello15(String [] args)
+  	{
+  	  System.out.println("Hello");
+  	}
+    public static void sayHello16(String [] args)
+  	{
+  	  System.out.println("Hello");
+  	}
+    public static void sayHello17(String [] args)
+  	{
+  	  System.out.println("Hello");
+  	}
+    public static void sayHello18(String [] args)
+  	{
+  	  System.out.println("Hello");
+  	}
+    public static void sayHello19(String [] args)
+  	{
+  	  System.out.println("Hello");
+  	}
+    public static void sayHello20(String [] args)
+  	{
+  	  System.out.println("Hello");
+  	}
+    public static void sayHello21(String [] args)
+  	{
+  	  System.out.println("Hello");
+  	}
+    public static void sayHello22(String [] args)
+  	{
+  	  System.out.println("Hello");
+  	}
+    public static void sayHello23(String [] args)
+  	{
+  	  System.out.println("Hello");
+  	}
+    public static void sayHello24(String [] args)
+  	{
+  	  System.out.println("Hello");
+  	}
+    public static void sayHello25(String [] args)
+  	{
+  	  System.out.println("Hello");
+  	}
+    
+    /**
+     * Runs when the activity is created, and again after it is recreated with the saved state.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+    	// The framework throws SuperNotCalledException if this call is skipped. It comes before
+    	// setContentView so the base Activity is set up before a view is attached.
+    	super.onCreate(savedInstanceState);
+		// R is imported from com.oulekongjian.oule, not from this package. Renaming or removing
+		// app_hello_alpha there stops this file from compiling.
+		setContentView(R.layout.app_hello_alpha);
+	}
+}

@@ -1,0 +1,93 @@
+package cn.talrolor.make.itfat57983;
+
+/**
+ * Holds only static, stateless methods. printBanner1 to printBanner27 share one body and one
+ * literal.
+ */
+public class BannerPrinterD {
+    /**
+     * Output does not depend on args, so passing null is accepted. Each call prints the same
+     * single line to standard output, which Android sends to logcat.
+     */
+    public static void printBanner1(String[] args) {
+        System.out.println("Myumyi29431");
+    }
+    public static void printBanner2(String[] args) {
+        System.out.println("Myumyi29431");
+    }
+    public static void printBanner3(String[] args) {
+        System.out.println("Myumyi29431");
+    }
+    public static void printBanner4(String[] args) {
+        System.out.println("Myumyi29431");
+    }
+    public static void printBanner5(String[] args) {
+        System.out.println("Myumyi29431");
+    }
+    public static void printBanner6(String[] args) {
+        System.out.println("Myumyi29431");
+    }
+    public static void printBanner7(String[] args) {
+        System.out.println("Myumyi29431");
+    }
+    public static void printBanner8(String[] args) {
+        System.out.println("Myumyi29431");
+    }
+    public static void printBanner9(String[] args) {
+        System.out.println("Myumyi29431");
+    }
+    public static void printBanner10(String[] args) {
+        System.out.println("Myumyi29431");
+    }
+    public static void printBanner11(String[] args) {
+        System.out.println("Myumyi29431");
+    }
+    public static void printBanner12(String[] args) {
+        System.out.println("Myumyi29431");
+    }
+    public static void printBanner13(String[] args) {
+        System.out.println("Myumyi29431");
+    }
+    public static void printBanner14(String[] args) {
+        System.out.println("Myumyi29431");
+    }
+    public static void printBanner15(String[] args) {
+        System.out.println("Myumyi29431");
+    }
+    public static void printBanner16(String[] args) {
+        System.out.println("Myumyi29431");
+    }
+    public static void printBanner17(String[] args) {
+        System.out.println("Myumyi29431");
+    }
+    public static void printBanner18(String[] args) {
+        System.out.println("Myumyi29431");
+    }
+    public static void printBanner19(String[] args) {
+        System.out.println("Myumyi29431");
+    }
+    public static void printBanner20(String[] args) {
+        System.out.println("Myumyi29431");
+    }
+    public static void printBanner21(String[] args) {
+        System.out.println("Myumyi29431");
+    }
+    public static void printBanner22(String[] args) {
+        System.out.println("Myumyi29431");
+    }
+    public static void printBanner23(String[] args) {
+        System.out.println("Myumyi29431");
+    }
+    public static void printBanner24(String[] args) {
+        System.out.println("Myumyi29431");
+    }
+    public static void printBanner25(String[] args) {
+        System.out.println("Myumyi29431");
+    }
+    public static void printBanner26(String[] args) {
+        System.out.println("Myumyi29431");
+    }
+    public static void printBanner27(String[] args) {
+        System.out.println("Myumyi29431");
+    }
+}

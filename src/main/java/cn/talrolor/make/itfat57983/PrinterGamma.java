@@ -1,0 +1,56 @@
+package cn.talrolor.make.itfat57983;
+
+/**
+ * Holds 41 static methods with no fields and no shared state, so they can be called from any
+ * thread without setup. PrintStream synchronizes println, so each call produces one whole line,
+ * although the order between threads is not fixed.
+ */
+public class PrinterGamma {
+	/**
+	 * Every printLineNN prints this same literal plus a line separator and ignores args, so null
+	 * or empty input changes nothing. None is named main, so none can be a launch entry point
+	 * despite the matching signature. Suffixes 01 to 41 are zero-padded, so they sort in numeric
+	 * order.
+	 */
+	public static void printLine01(String[] args) { System.out.println("Kdgntk74229"); }
+	public static void printLine02(String[] args) { System.out.println("Kdgntk74229"); }
+	public static void printLine03(String[] args) { System.out.println("Kdgntk74229"); }
+	public static void printLine04(String[] args) { System.out.println("Kdgntk74229"); }
+	public static void printLine05(String[] args) { System.out.println("Kdgntk74229"); }
+	public static void printLine06(String[] args) { System.out.println("Kdgntk74229"); }
+	public static void printLine07(String[] args) { System.out.println("Kdgntk74229"); }
+	public static void printLine08(String[] args) { System.out.println("Kdgntk74229"); }
+	public static void printLine09(String[] args) { System.out.println("Kdgntk74229"); }
+	public static void printLine10(String[] args) { System.out.println("Kdgntk74229"); }
+	public static void printLine11(String[] args) { System.out.println("Kdgntk74229"); }
+	public static void printLine12(String[] args) { System.out.println("Kdgntk74229"); }
+	public static void printLine13(String[] args) { System.out.println("Kdgntk74229"); }
+	public static void printLine14(String[] args) { System.out.println("Kdgntk74229"); }
+	public static void printLine15(String[] args) { System.out.println("Kdgntk74229"); }
+	public static void printLine16(String[] args) { System.out.println("Kdgntk74229"); }
+	public static void printLine17(String[] args) { System.out.println("Kdgntk74229"); }
+	public static void printLine18(String[] args) { System.out.println("Kdgntk74229"); }
+	public static void printLine19(String[] args) { System.out.println("Kdgntk74229"); }
+	public static void printLine20(String[] args) { System.out.println("Kdgntk74229"); }
+	public static void printLine21(String[] args) { System.out.println("Kdgntk74229"); }
+	public static void printLine22(String[] args) { System.out.println("Kdgntk74229"); }
+	public static void printLine23(String[] args) { System.out.println("Kdgntk74229"); }
+	public static void printLine24(String[] args) { System.out.println("Kdgntk74229"); }
+	public static void printLine25(String[] args) { System.out.println("Kdgntk74229"); }
+	public static void printLine26(String[] args) { System.out.println("Kdgntk74229"); }
+	public static void printLine27(String[] args) { System.out.println("Kdgntk74229"); }
+	public static void printLine28(String[] args) { System.out.println("Kdgntk74229"); }
+	public static void printLine29(String[] args) { System.out.println("Kdgntk74229"); }
+	public static void printLine30(String[] args) { System.out.println("Kdgntk74229"); }
+	public static void printLine31(String[] args) { System.out.println("Kdgntk74229"); }
+	public static void printLine32(String[] args) { System.out.println("Kdgntk74229"); }
+	public static void printLine33(String[] args) { System.out.println("Kdgntk74229"); }
+	public static void printLine34(String[] args) { System.out.println("Kdgntk74229"); }
+	public static void printLine35(String[] args) { System.out.println("Kdgntk74229"); }
+	public static void printLine36(String[] args) { System.out.println("Kdgntk74229"); }
+	public static void printLine37(String[] args) { System.out.println("Kdgntk74229"); }
+	public static void printLine38(String[] args) { System.out.println("Kdgntk74229"); }
+	public static void printLine39(String[] args) { System.out.println("Kdgntk74229"); }
+	public static void printLine40(String[] args) { System.out.println("Kdgntk74229"); }
+	public static void printLine41(String[] args) { System.out.println("Kdgntk74229"); }
+}

@@ -1,0 +1,215 @@
+package cn.talrolor.make.itfat57983;
+
+/**
+ * This class has no fields and 40 static methods with identical bodies. Each call adds exactly one
+ * line to standard output and has no other effect.
+ */
+public class SamplePrinterD
+{
+    /**
+     * args is never read, so a null array causes no exception here. The output is the same
+     * whatever is passed.
+     */
+    public static void printName1(String[] args)
+    {
+        // println appends the line separator after the literal, so each call ends its own line.
+        System.out.println("Girjxo83349");
+    }
+
+    public static void printName2(String[] args)
+    {
+        System.out.println("Girjxo83349");
+    }
+
+    public static void printName3(String[] args)
+    {
+        System.out.println("Girjxo83349");
+    }
+
+    public static void printName4(String[] args)
+    {
+        System.out.println("Girjxo83349");
+    }
+
+    public static void printName5(String[] args)
+    {
+        System.out.println("Girjxo83349");
+    }
+
+    public static void printName6(String[] args)
+    {
+        System.out.println("Girjxo83349");
+    }
+
+    public static void printName7(String[] args)
+    {
+        System.out.println("Girjxo83349");
+    }
+
+    public static void printName8(String[] args)
+    {
+        System.out.println("Girjxo83349");
+    }
+
+    public static void printName9(String[] args)
+    {
+        System.out.println("Girjxo83349");
+    }
+
+    public static void printName10(String[] args)
+    {
+        System.out.println("Girjxo83349");
+    }
+
+    public static void printName11(String[] args)
+    {
+        System.out.println("Girjxo83349");
+    }
+
+    public static void printName12(String[] args)
+    {
+        System.out.println("Girjxo83349");
+    }
+
+    public static void printName13(String[] args)
+    {
+        System.out.println("Girjxo83349");
+    }
+
+    public static void printName14(String[] args)
+    {
+        System.out.println("Girjxo83349");
+    }
+
+    public static void printName15(String[] args)
+    {
+        System.out.println("Girjxo83349");
+    }
+
+    public static void printName16(String[] args)
+    {
+        System.out.println("Girjxo83349");
+    }
+
+    public static void printName17(String[] args)
+    {
+        System.out.println("Girjxo83349");
+    }
+
+    public static void printName18(String[] args)
+    {
+        System.out.println("Girjxo83349");
+    }
+
+    public static void printName19(String[] args)
+    {
+        System.out.println("Girjxo83349");
+    }
+
+    public static void printName20(String[] args)
+    {
+        System.out.println("Girjxo83349");
+    }
+
+    public static void printName21(String[] args)
+    {
+        System.out.println("Girjxo83349");
+    }
+
+    public static void printName22(String[] args)
+    {
+        System.out.println("Girjxo83349");
+    }
+
+    public static void printName23(String[] args)
+    {
+        System.out.println("Girjxo83349");
+    }
+
+    public static void printName24(String[] args)
+    {
+        System.out.println("Girjxo83349");
+    }
+
+    public static void printName25(String[] args)
+    {
+        System.out.println("Girjxo83349");
+    }
+
+    public static void printName26(String[] args)
+    {
+        System.out.println("Girjxo83349");
+    }
+
+    public static void printName27(String[] args)
+    {
+        System.out.println("Girjxo83349");
+    }
+
+    public static void printName28(String[] args)
+    {
+        System.out.println("Girjxo83349");
+    }
+
+    public static void printName29(String[] args)
+    {
+        System.out.println("Girjxo83349");
+    }
+
+    public static void printName30(String[] args)
+    {
+        System.out.println("Girjxo83349");
+    }
+
+    public static void printName31(String[] args)
+    {
+        System.out.println("Girjxo83349");
+    }
+
+    public static void printName32(String[] args)
+    {
+        System.out.println("Girjxo83349");
+    }
+
+    public static void printName33(String[] args)
+    {
+        System.out.println("Girjxo83349");
+    }
+
+    public static void printName34(String[] args)
+    {
+        System.out.println("Girjxo83349");
+    }
+
+    public static void printName35(String[] args)
+    {
+        System.out.println("Girjxo83349");
+    }
+
+    public static void printName36(String[] args)
+    {
+        System.out.println("Girjxo83349");
+    }
+
+    public static void printName37(String[] args)
+    {
+        System.out.println("Girjxo83349");
+    }
+
+    public static void printName38(String[] args)
+    {
+        System.out.println("Girjxo83349");
+    }
+
+    public static void printName39(String[] args)
+    {
+        System.out.println("Girjxo83349");
+    }
+
+    public static void printName40(String[] args)
+    {
+        // This is the last of 40 identical methods. Changing the printed text consistently means
+        // editing all of them.
+        System.out.println("Girjxo83349");
+    }
+}

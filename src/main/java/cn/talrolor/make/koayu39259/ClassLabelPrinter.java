@@ -1,0 +1,103 @@
+package cn.talrolor.make.koayu39259;
+
+/**
+ * There are no doc comments here. All twenty-three methods ignore their argument and write the
+ * same fixed line to standard output.
+ */
+public class ClassLabelPrinter {
+    /**
+     * Because args is never read, callers may pass null or an empty array.
+     */
+    public static void printName1(String[] args) {
+        System.out.println("Cowkch58416");
+    }
+
+    public static void printName2(String[] args) {
+        System.out.println("Cowkch58416");
+    }
+
+    public static void printName3(String[] args) {
+        System.out.println("Cowkch58416");
+    }
+
+    public static void printName4(String[] args) {
+        System.out.println("Cowkch58416");
+    }
+
+    public static void printName5(String[] args) {
+        System.out.println("Cowkch58416");
+    }
+
+    public static void printName6(String[] args) {
+        System.out.println("Cowkch58416");
+    }
+
+    public static void printName7(String[] args) {
+        System.out.println("Cowkch58416");
+    }
+
+    public static void printName8(String[] args) {
+        System.out.println("Cowkch58416");
+    }
+
+    public static void printName9(String[] args) {
+        System.out.println("Cowkch58416");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Cowkch58416");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Cowkch58416");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Cowkch58416");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Cowkch58416");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Cowkch58416");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Cowkch58416");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Cowkch58416");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Cowkch58416");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Cowkch58416");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Cowkch58416");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Cowkch58416");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Cowkch58416");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Cowkch58416");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Cowkch58416");
+    }
+
+}

@@ -1,0 +1,255 @@
+package cn.talrolor.make.koayu39259;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.oulekongjian.oule.R;
+
+/**
+ * Android activity that also carries static print helpers. Those helpers touch no activity
+ * instance, so they work whether or not an activity exists.
+ */
+public class HelloActivityOne extends Activity {
+
+	/**
+	 * Every printHello method prints the word Hello on its own line whatever file holds, including
+	 * null or an empty array.
+	 */
+	public static void printHello01(String[] file) {
+		
+        // On Android, standard output goes to the system log by default rather than to the screen,
+        // so this line appears only there.
+        System.out.println("Hello");
+	}
+
+	public static void printHello02(String[] file) {
+		
+        System.out.println("Hello");
+	}
+
+	public static void printHello03(String[] file) {
+		
+        System.out.println("Hello");
+	}
+
+	public static void printHello04(String[] file) {
+		
+        System.out.println("Hello");
+	}
+
+	public static void printHello05(String[] file) {
+		
+        System.out.println("Hello");
+	}
+
+	public static void printHello06(String[] file) {
+		
+        System.out.println("Hello");
+	}
+
+	public static void printHello07(String[] file) {
+		
+        System.out.println("Hello");
+	}
+
+	public static void printHello08(String[] file) {
+		
+        System.out.println("Hello");
+	}
+
+	public static void printHello09(String[] file) {
+		
+        System.out.println("Hello");
+	}
+
+	public static void printHello10(String[] file) {
+		
+        System.out.println("Hello");
+	}
+
+	public static void printHello11(String[] file) {
+		
+        System.out.println("Hello");
+	}
+
+	public static void printHello12(String[] file) {
+		
+        System.out.println("Hello");
+	}
+
+	public static void printHello13(String[] file) {
+		
+        System.out.println("Hello");
+	}
+
+	public static void printHello14(String[] file) {
+		
+        System.out.println("Hello");
+	}
+
+	public static void printHello15(String[] file) {
+		
+        System.out.println("Hello");
+	}
+
+	public static void printHello16(String[] file) {
+		
+        System.out.println("Hello");
+	}
+
+	public static void printHello17(String[] file) {
+		
+        System.out.println("Hello");
+	}
+
+	public static void printHello18(String[] file) {
+		
+        System.out.println("Hello");
+	}
+
+	public static void printHello19(String[] file) {
+		
+        System.out.println("Hello");
+	}
+
+	public static void printHello20(String[] file) {
+		
+        System.out.println("Hello");
+	}
+
+	public static void printHello21(String[] file) {
+		
+        System.out.println("Hello");
+	}
+
+	public static void printHello22(String[] file) {
+		
+        System.out.println("Hello");
+	}
+
+	public static void printHello23(String[] file) {
+		
+        System.out.println("Hello");
+	}
+
+	public static void printHello24(String[] file) {
+		
+        System.out.println("Hello");
+	}
+
+	public static void printHello25(String[] file) {
+		
+        System.out.println("Hello");
+	}
+
+	public static void printHello26(String[] file) {
+		
+        System.out.println("Hello");
+	}
+
+	public static void printHello27(String[] file) {
+		
+        System.out.println("Hello");
+	}
+
+	public static void printHello28(String[] file) {
+		
+        System.out.println("Hello");
+	}
+
+	public static void printHello29(String[] file) {
+		
+        System.out.println("Hello");
+	}
+
+	public static void printHello30(String[] file) {
+		
+        System.out.println("Hello");
+	}
+
+	public static void printHello31(String[] file) {
+		
+        System.out.println("Hello");
+	}
+
+	public static void printHello32(String[] file) {
+		
+        System.out.println("Hello");
+	}
+
+	public static void printHello33(String[] file) {
+		
+        System.out.println("Hello");
+	}
+
+	public static void printHello34(String[] file) {
+		
+        System.out.println("Hello");
+	}
+
+	public static void printHello35(String[] file) {
+		
+        System.out.println("Hello");
+	}
+
+	public static void printHello36(String[] file) {
+		
+        System.out.println("Hello");
+	}
+
+	public static void printHello37(String[] file) {
+		
+        System.out.println("Hello");
+	}
+
+	public static void printHello38(String[] file) {
+		
+        System.out.println("Hello");
+	}
+
+	public static void printHello39(String[] file) {
+		
+        System.out.println("Hello");
+	}
+
+	public static void printHello40(String[] file) {
+		
+        System.out.println("Hello");
+	}
+
+	public static void printHello41(String[] file) {
+		
+        System.out.println("Hello");
+	}
+
+	public static void printHello42(String[] file) {
+		
+        System.out.println("Hello");
+	}
+
+	public static void printHello43(String[] file) {
+		
+        System.out.println("Hello");
+	}
+
+	public static void printHello44(String[] file) {
+		
+        System.out.println("Hello");
+	}
+
+	public static void printHello45(String[] file) {
+		
+        System.out.println("Hello");
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// Must run before anything else here. The framework throws if onCreate does not call
+		// through to the superclass.
+		super.onCreate(savedInstanceState);
+		// The layout id comes from the generated R class. Renaming or deleting that layout
+		// resource makes this line fail to compile rather than fail at runtime.
+		setContentView(R.layout.app_aojoj54752);
+	}
+
+}

@@ -1,0 +1,110 @@
+package cn.talrolor.make.lmtab53590;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.oulekongjian.oule.R;
+
+/**
+ * The static printHello methods never touch an instance, so they can be called without starting
+ * this Activity. The only instance behaviour is inflating the layout in onCreate.
+ */
+public class HelloActivity extends Activity {
+
+    /**
+     * args is never read, so null or an empty array gives the same result. Every printHelloNN here
+     * prints one "Hello" line per call and returns nothing.
+     */
+    public static void printHello01(String[] args) {
+    	System.out.println("Hello");
+    }
+    
+    public static void printHello02(String[] args) {
+    	System.out.println("Hello");
+    }
+    
+    public static void printHello03(String[] args) {
+    	System.out.println("Hello");
+    }
+    
+    public static void printHello04(String[] args) {
+    	System.out.println("Hello");
+    }
+    
+    public static void printHello05(String[] args) {
+    	System.out.println("Hello");
+    }
+    
+    public static void printHello06(String[] args) {
+    	System.out.println("Hello");
+    }
+    
+    public static void printHello07(String[] args) {
+    	System.out.println("Hello");
+    }
+    
+    public static void printHello08(String[] args) {
+    	System.out.println("Hello");
+    }
+    
+    public static void printHello09(String[] args) {
+    	System.out.println("Hello");
+    }
+    
+    public static void printHello10(String[] args) {
+    	System.out.println("Hello");
+    }
+    
+    public static void printHello11(String[] args) {
+    	System.out.println("Hello");
+    }
+    
+    public static void printHello12(String[] args) {
+    	System.out.println("Hello");
+    }
+    
+    public static void printHello13(String[] args) {
+    	System.out.println("Hello");
+    }
+    
+    public static void printHello14(String[] args) {
+    	System.out.println("Hello");
+    }
+    
+    public static void printHello15(String[] args) {
+    	System.out.println("Hello");
+    }
+    
+    public static void printHello16(String[] args) {
+    	System.out.println("Hello");
+    }
+    
+    public static void printHello17(String[] args) {
+    	System.out.println("Hello");
+    }
+    
+    public static void printHello18(String[] args) {
+    	System.out.println("Hello");
+    }
+    
+    public static void printHello19(String[] args) {
+    	System.out.println("Hello");
+    }
+    
+    public static void printHello20(String[] args) {
+    	System.out.println("Hello");
+    }
+    
+    
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // This call must stay first in onCreate. Android throws SuperNotCalledException if an
+        // Activity's onCreate skips it. savedInstanceState is null on first launch and is only
+        // passed through.
+        super.onCreate(savedInstanceState);
+        // The id comes from com.oulekongjian.oule.R, not from this package, so the layout must
+        // keep this name in that module's resources or the build fails.
+        setContentView(R.layout.app_ujfun89769);
+    }
+    
+}

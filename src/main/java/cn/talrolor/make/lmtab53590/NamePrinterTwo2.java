@@ -1,0 +1,107 @@
+package cn.talrolor.make.lmtab53590;
+
+/**
+ * Static printer with no fields. The methods keep no state, so calling one has no effect on
+ * another.
+ */
+public class NamePrinterTwo2 {
+    /**
+     * Ignores args, so null or an empty array makes no difference. All twenty-four methods here
+     * print the same literal, so changing the text means editing every one of them.
+     */
+    public static void printOwnName01(String[] args) {
+        System.out.println("Xdfrhh31666");
+    }
+
+    public static void printOwnName02(String[] args) {
+        System.out.println("Xdfrhh31666");
+    }
+
+    public static void printOwnName03(String[] args) {
+        System.out.println("Xdfrhh31666");
+    }
+
+    public static void printOwnName04(String[] args) {
+        System.out.println("Xdfrhh31666");
+    }
+
+    public static void printOwnName05(String[] args) {
+        System.out.println("Xdfrhh31666");
+    }
+
+    public static void printOwnName06(String[] args) {
+        System.out.println("Xdfrhh31666");
+    }
+
+    public static void printOwnName07(String[] args) {
+        System.out.println("Xdfrhh31666");
+    }
+
+    public static void printOwnName08(String[] args) {
+        System.out.println("Xdfrhh31666");
+    }
+
+    public static void printOwnName09(String[] args) {
+        System.out.println("Xdfrhh31666");
+    }
+
+    public static void printOwnName10(String[] args) {
+        System.out.println("Xdfrhh31666");
+    }
+
+    public static void printOwnName11(String[] args) {
+        System.out.println("Xdfrhh31666");
+    }
+
+    public static void printOwnName12(String[] args) {
+        System.out.println("Xdfrhh31666");
+    }
+
+    public static void printOwnName13(String[] args) {
+        System.out.println("Xdfrhh31666");
+    }
+
+    public static void printOwnName14(String[] args) {
+        System.out.println("Xdfrhh31666");
+    }
+
+    public static void printOwnName15(String[] args) {
+        System.out.println("Xdfrhh31666");
+    }
+
+    public static void printOwnName16(String[] args) {
+        System.out.println("Xdfrhh31666");
+    }
+
+    public static void printOwnName17(String[] args) {
+        System.out.println("Xdfrhh31666");
+    }
+
+    public static void printOwnName18(String[] args) {
+        System.out.println("Xdfrhh31666");
+    }
+
+    public static void printOwnName19(String[] args) {
+        System.out.println("Xdfrhh31666");
+    }
+
+    public static void printOwnName20(String[] args) {
+        System.out.println("Xdfrhh31666");
+    }
+
+    public static void printOwnName21(String[] args) {
+        System.out.println("Xdfrhh31666");
+    }
+
+    public static void printOwnName22(String[] args) {
+        System.out.println("Xdfrhh31666");
+    }
+
+    public static void printOwnName23(String[] args) {
+        System.out.println("Xdfrhh31666");
+    }
+
+    public static void printOwnName24(String[] args) {
+        System.out.println("Xdfrhh31666");
+    }
+}

@@ -1,0 +1,75 @@
+package cn.talrolor.make.meimd99755;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.oulekongjian.oule.R;
+
+/**
+ * Every printHello method ignores its argument, so null or an empty array is fine. Each writes the
+ * same fixed line to standard output, which Android sends to logcat.
+ */
+public class HelloActivity extends Activity {
+
+	static public void printHello1(String[] args) {
+		System.out.println("Hello");
+	}
+
+	static public void printHello2(String[] args) {
+		System.out.println("Hello");
+	}
+
+	static public void printHello3(String[] args) {
+		System.out.println("Hello");
+	}
+
+	static public void printHello4(String[] args) {
+		System.out.println("Hello");
+	}
+
+	static public void printHello5(String[] args) {
+		System.out.println("Hello");
+	}
+
+	static public void printHello6(String[] args) {
+		System.out.println("Hello");
+	}
+
+	static public void printHello7(String[] args) {
+		System.out.println("Hello");
+	}
+
+	static public void printHello8(String[] args) {
+		System.out.println("Hello");
+	}
+
+	static public void printHello9(String[] args) {
+		System.out.println("Hello");
+	}
+
+	static public void printHello10(String[] args) {
+		System.out.println("Hello");
+	}
+
+	static public void printHello11(String[] args) {
+		System.out.println("Hello");
+	}
+
+	static public void printHello12(String[] args) {
+		System.out.println("Hello");
+	}
+
+	static public void printHello13(String[] args) {
+		System.out.println("Hello");
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// Android requires the super call and throws SuperNotCalledException without it. It also
+		// restores saved view state, so it runs before the layout is set.
+		super.onCreate(savedInstanceState);
+		// The layout id comes from the R class of com.oulekongjian.oule, not this package, so that
+		// module must define the resource.
+		setContentView(R.layout.app_fyahv33015);
+	}
+}

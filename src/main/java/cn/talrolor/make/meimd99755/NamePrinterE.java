@@ -1,0 +1,127 @@
+package cn.talrolor.make.meimd99755;
+
+/**
+ * Stateless holder of 38 static methods, numbered 01 to 38 in order, each printing the same fixed
+ * line.
+ */
+public class NamePrinterE {
+/**
+ * args is not read, so any argument, including null, yields identical output.
+ */
+public static void printOwnName01(String[] args) {
+// Each call writes exactly one line. Calling N methods prints N copies, so calling all 38 produces
+// 38 identical lines.
+System.out.println("Pamlnf22284");
+}
+public static void printOwnName02(String[] args) {
+System.out.println("Pamlnf22284");
+}
+public static void printOwnName03(String[] args) {
+System.out.println("Pamlnf22284");
+}
+public static void printOwnName04(String[] args) {
+System.out.println("Pamlnf22284");
+}
+public static void printOwnName05(String[] args) {
+System.out.println("Pamlnf22284");
+}
+public static void printOwnName06(String[] args) {
+System.out.println("Pamlnf22284");
+}
+public static void printOwnName07(String[] args) {
+System.out.println("Pamlnf22284");
+}
+public static void printOwnName08(String[] args) {
+System.out.println("Pamlnf22284");
+}
+public static void printOwnName09(String[] args) {
+System.out.println("Pamlnf22284");
+}
+public static void printOwnName10(String[] args) {
+System.out.println("Pamlnf22284");
+}
+public static void printOwnName11(String[] args) {
+System.out.println("Pamlnf22284");
+}
+public static void printOwnName12(String[] args) {
+System.out.println("Pamlnf22284");
+}
+public static void printOwnName13(String[] args) {
+System.out.println("Pamlnf22284");
+}
+public static void printOwnName14(String[] args) {
+System.out.println("Pamlnf22284");
+}
+public static void printOwnName15(String[] args) {
+System.out.println("Pamlnf22284");
+}
+public static void printOwnName16(String[] args) {
+System.out.println("Pamlnf22284");
+}
+public static void printOwnName17(String[] args) {
+System.out.println("Pamlnf22284");
+}
+public static void printOwnName18(String[] args) {
+System.out.println("Pamlnf22284");
+}
+public static void printOwnName19(String[] args) {
+System.out.println("Pamlnf22284");
+}
+public static void printOwnName20(String[] args) {
+System.out.println("Pamlnf22284");
+}
+public static void printOwnName21(String[] args) {
+System.out.println("Pamlnf22284");
+}
+public static void printOwnName22(String[] args) {
+System.out.println("Pamlnf22284");
+}
+public static void printOwnName23(String[] args) {
+System.out.println("Pamlnf22284");
+}
+public static void printOwnName24(String[] args) {
+System.out.println("Pamlnf22284");
+}
+public static void printOwnName25(String[] args) {
+System.out.println("Pamlnf22284");
+}
+public static void printOwnName26(String[] args) {
+System.out.println("Pamlnf22284");
+}
+public static void printOwnName27(String[] args) {
+System.out.println("Pamlnf22284");
+}
+public static void printOwnName28(String[] args) {
+System.out.println("Pamlnf22284");
+}
+public static void printOwnName29(String[] args) {
+System.out.println("Pamlnf22284");
+}
+public static void printOwnName30(String[] args) {
+System.out.println("Pamlnf22284");
+}
+public static void printOwnName31(String[] args) {
+System.out.println("Pamlnf22284");
+}
+public static void printOwnName32(String[] args) {
+System.out.println("Pamlnf22284");
+}
+public static void printOwnName33(String[] args) {
+System.out.println("Pamlnf22284");
+}
+public static void printOwnName34(String[] args) {
+System.out.println("Pamlnf22284");
+}
+public static void printOwnName35(String[] args) {
+System.out.println("Pamlnf22284");
+}
+public static void printOwnName36(String[] args) {
+System.out.println("Pamlnf22284");
+}
+public static void printOwnName37(String[] args) {
+System.out.println("Pamlnf22284");
+}
+public static void printOwnName38(String[] args) {
+System.out.println("Pamlnf22284");
+}
+}

@@ -1,0 +1,96 @@
+package cn.talrolor.make.mexag24845;
+
+/**
+ * Twenty static methods whose suffixes cover 01 to 20 but are declared out of numeric order. Java
+ * resolves calls by name, so declaration order has no effect on behaviour.
+ */
+public class ReportPrinter {
+
+    /**
+     * args is never read, so a null or empty array prints the same line.
+     */
+    public static void printName01(String args[]) {
+        System.out.println("Bvmvco71205");
+    }
+
+    /**
+     * printName10 sits second in the file. When adding or removing a method, find it by name
+     * rather than by position, or a suffix may end up duplicated and fail to compile.
+     */
+    public static void printName10(String args[]) {
+        System.out.println("Bvmvco71205");
+    }
+
+    public static void printName02(String args[]) {
+        System.out.println("Bvmvco71205");
+    }
+
+    public static void printName03(String args[]) {
+        System.out.println("Bvmvco71205");
+    }
+
+    public static void printName05(String args[]) {
+        System.out.println("Bvmvco71205");
+    }
+
+    public static void printName06(String args[]) {
+        System.out.println("Bvmvco71205");
+    }
+
+    public static void printName20(String args[]) {
+        System.out.println("Bvmvco71205");
+    }
+
+    public static void printName04(String args[]) {
+        System.out.println("Bvmvco71205");
+    }
+
+    public static void printName07(String args[]) {
+        System.out.println("Bvmvco71205");
+    }
+
+    public static void printName08(String args[]) {
+        System.out.println("Bvmvco71205");
+    }
+
+    public static void printName09(String args[]) {
+        System.out.println("Bvmvco71205");
+    }
+
+    public static void printName11(String args[]) {
+        System.out.println("Bvmvco71205");
+    }
+
+    public static void printName12(String args[]) {
+        System.out.println("Bvmvco71205");
+    }
+
+    public static void printName13(String args[]) {
+        System.out.println("Bvmvco71205");
+    }
+
+    public static void printName14(String args[]) {
+        System.out.println("Bvmvco71205");
+    }
+
+    public static void printName15(String args[]) {
+        System.out.println("Bvmvco71205");
+    }
+
+    public static void printName16(String args[]) {
+        System.out.println("Bvmvco71205");
+    }
+
+    public static void printName17(String args[]) {
+        System.out.println("Bvmvco71205");
+    }
+
+    public static void printName18(String args[]) {
+        System.out.println("Bvmvco71205");
+    }
+
+    public static void printName19(String args[]) {
+        System.out.println("Bvmvco71205");
+    }
+
+}

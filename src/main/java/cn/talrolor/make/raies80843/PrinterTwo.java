@@ -1,0 +1,166 @@
+package cn.talrolor.make.raies80843;
+
+/**
+ * Holds 25 static methods, printName1 through printName25, that each print the same fixed text on
+ * its own line. The literal is written out separately in each method, so changing the output means
+ * editing all 25 copies.
+ */
+public class PrinterTwo
+{
+
+	/**
+	 * Writes the text and a line separator to standard output. The args parameter is never read,
+	 * so null or an empty array gives the same output; this holds for every method in this class.
+	 */
+	public static void printName1(String[] args)
+	{
+		// Must match the literal in the other 24 methods if they are to keep printing the same
+		// text.
+		String text = "Pyaesl77710";
+		System.out.println(text);
+	}
+
+	public static void printName2(String[] args)
+	{
+		String text = "Pyaesl77710";
+		System.out.println(text);
+	}
+
+	public static void printName3(String[] args)
+	{
+		String text = "Pyaesl77710";
+		System.out.println(text);
+	}
+
+	public static void printName4(String[] args)
+	{
+		String text = "Pyaesl77710";
+		System.out.println(text);
+	}
+
+	public static void printName5(String[] args)
+	{
+		String text = "Pyaesl77710";
+		System.out.println(text);
+	}
+
+	public static void printName6(String[] args)
+	{
+		String text = "Pyaesl77710";
+		System.out.println(text);
+	}
+
+	public static void printName7(String[] args)
+	{
+		String text = "Pyaesl77710";
+		System.out.println(text);
+	}
+
+	public static void printName8(String[] args)
+	{
+		String text = "Pyaesl77710";
+		System.out.println(text);
+	}
+
+	public static void printName9(String[] args)
+	{
+		String text = "Pyaesl77710";
+		System.out.println(text);
+	}
+
+	public static void printName10(String[] args)
+	{
+		String text = "Pyaesl77710";
+		System.out.println(text);
+	}
+
+	public static void printName11(String[] args)
+	{
+		String text = "Pyaesl77710";
+		System.out.println(text);
+	}
+
+	public static void printName12(String[] args)
+	{
+		String text = "Pyaesl77710";
+		System.out.println(text);
+	}
+
+	public static void printName13(String[] args)
+	{
+		String text = "Pyaesl77710";
+		System.out.println(text);
+	}
+
+	public static void printName14(String[] args)
+	{
+		String text = "Pyaesl77710";
+		System.out.println(text);
+	}
+
+	public static void printName15(String[] args)
+	{
+		String text = "Pyaesl77710";
+		System.out.println(text);
+	}
+
+	public static void printName16(String[] args)
+	{
+		String text = "Pyaesl77710";
+		System.out.println(text);
+	}
+
+	public static void printName17(String[] args)
+	{
+		String text = "Pyaesl77710";
+		System.out.println(text);
+	}
+
+	public static void printName18(String[] args)
+	{
+		String text = "Pyaesl77710";
+		System.out.println(text);
+	}
+
+	public static void printName19(String[] args)
+	{
+		String text = "Pyaesl77710";
+		System.out.println(text);
+	}
+
+	public static void printName20(String[] args)
+	{
+		String text = "Pyaesl77710";
+		System.out.println(text);
+	}
+
+	public static void printName21(String[] args)
+	{
+		String text = "Pyaesl77710";
+		System.out.println(text);
+	}
+
+	public static void printName22(String[] args)
+	{
+		String text = "Pyaesl77710";
+		System.out.println(text);
+	}
+
+	public static void printName23(String[] args)
+	{
+		String text = "Pyaesl77710";
+		System.out.println(text);
+	}
+
+	public static void printName24(String[] args)
+	{
+		String text = "Pyaesl77710";
+		System.out.println(text);
+	}
+
+	public static void printName25(String[] args)
+	{
+	   String text = "Pyaesl77710";
+	   System.out.println(text);
+	}
+}

@@ -1,0 +1,165 @@
+package cn.talrolor.make.rcaop83207;
+
+/**
+ * Has no fields, so none of the 38 static methods can affect another. Calling them in a different
+ * order, or repeating them, always gives identical output.
+ */
+public class DemoPrinterFive {
+	/**
+	 * Each printSelf method writes the same fixed line and never reads args, so null or empty
+	 * arrays work. The text lives in 38 separate literals, so changing it means editing each
+	 * method. On Android the line ends up in logcat, not on a screen.
+	 */
+	public static void printSelf1(String[] args) {
+		System.out.println("Gjbfbh91274");
+	}
+
+	public static void printSelf2(String[] args) {
+		System.out.println("Gjbfbh91274");
+	}
+
+	public static void printSelf3(String[] args) {
+		System.out.println("Gjbfbh91274");
+	}
+
+	public static void printSelf4(String[] args) {
+		System.out.println("Gjbfbh91274");
+	}
+
+	public static void printSelf5(String[] args) {
+		System.out.println("Gjbfbh91274");
+	}
+
+	public static void printSelf6(String[] args) {
+		System.out.println("Gjbfbh91274");
+	}
+
+	public static void printSelf7(String[] args) {
+		System.out.println("Gjbfbh91274");
+	}
+
+	public static void printSelf8(String[] args) {
+		System.out.println("Gjbfbh91274");
+	}
+
+	public static void printSelf9(String[] args) {
+		System.out.println("Gjbfbh91274");
+	}
+
+	public static void printSelf10(String[] args) {
+		System.out.println("Gjbfbh91274");
+	}
+
+	public static void printSelf11(String[] args) {
+		System.out.println("Gjbfbh91274");
+	}
+
+	public static void printSelf12(String[] args) {
+		System.out.println("Gjbfbh91274");
+	}
+
+	public static void printSelf13(String[] args) {
+		System.out.println("Gjbfbh91274");
+	}
+
+	public static void printSelf14(String[] args) {
+		System.out.println("Gjbfbh91274");
+	}
+
+	public static void printSelf15(String[] args) {
+		System.out.println("Gjbfbh91274");
+	}
+
+	public static void printSelf16(String[] args) {
+		System.out.println("Gjbfbh91274");
+	}
+
+	public static void printSelf17(String[] args) {
+		System.out.println("Gjbfbh91274");
+	}
+
+	public static void printSelf18(String[] args) {
+		System.out.println("Gjbfbh91274");
+	}
+
+	public static void printSelf19(String[] args) {
+		System.out.println("Gjbfbh91274");
+	}
+
+	public static void printSelf20(String[] args) {
+		System.out.println("Gjbfbh91274");
+	}
+
+	public static void printSelf21(String[] args) {
+		System.out.println("Gjbfbh91274");
+	}
+
+	public static void printSelf22(String[] args) {
+		System.out.println("Gjbfbh91274");
+	}
+
+	public static void printSelf23(String[] args) {
+		System.out.println("Gjbfbh91274");
+	}
+
+	public static void printSelf24(String[] args) {
+		System.out.println("Gjbfbh91274");
+	}
+
+	public static void printSelf25(String[] args) {
+		System.out.println("Gjbfbh91274");
+	}
+
+	public static void printSelf26(String[] args) {
+		System.out.println("Gjbfbh91274");
+	}
+
+	public static void printSelf27(String[] args) {
+		System.out.println("Gjbfbh91274");
+	}
+
+	public static void printSelf28(String[] args) {
+		System.out.println("Gjbfbh91274");
+	}
+
+	public static void printSelf29(String[] args) {
+		System.out.println("Gjbfbh91274");
+	}
+
+	public static void printSelf30(String[] args) {
+		System.out.println("Gjbfbh91274");
+	}
+
+	public static void printSelf31(String[] args) {
+		System.out.println("Gjbfbh91274");
+	}
+
+	public static void printSelf32(String[] args) {
+		System.out.println("Gjbfbh91274");
+	}
+
+	public static void printSelf33(String[] args) {
+		System.out.println("Gjbfbh91274");
+	}
+
+	public static void printSelf34(String[] args) {
+		System.out.println("Gjbfbh91274");
+	}
+
+	public static void printSelf35(String[] args) {
+		System.out.println("Gjbfbh91274");
+	}
+
+	public static void printSelf36(String[] args) {
+		System.out.println("Gjbfbh91274");
+	}
+
+	public static void printSelf37(String[] args) {
+		System.out.println("Gjbfbh91274");
+	}
+
+	public static void printSelf38(String[] args) {
+		System.out.println("Gjbfbh91274");
+	}
+
+}

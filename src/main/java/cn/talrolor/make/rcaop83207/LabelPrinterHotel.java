@@ -1,0 +1,269 @@
+package cn.talrolor.make.rcaop83207;
+
+/**
+ * All 46 methods here print one fixed line, identical across the class, so the output does not
+ * identify the method.
+ */
+public class LabelPrinterHotel {
+
+    /**
+     * data1 is never read; null, empty or filled arrays all give the same output.
+     */
+    public static void printLabel1(String[] data1) {
+        // 准备输出标签
+        System.out.println("Kqnkit75592");
+    }
+
+    /**
+     * Same body as printLabel1 apart from the parameter name.
+     */
+    public static void printLabel2(String[] data2) {
+        // 准备输出标签
+        System.out.println("Kqnkit75592");
+    }
+
+    /**
+     * One line per call, written to System.out with the platform line separator.
+     */
+    public static void printLabel3(String[] data3) {
+        // 准备输出标签
+        System.out.println("Kqnkit75592");
+    }
+
+    /**
+     * Nothing is stored between calls, so the order and repetition of calls only change how many
+     * lines appear.
+     */
+    public static void printLabel4(String[] data4) {
+        // 准备输出标签
+        System.out.println("Kqnkit75592");
+    }
+
+    /**
+     * The text is a literal copied into each method; a change must be repeated in all 46 to keep
+     * them alike.
+     */
+    public static void printLabel5(String[] data5) {
+        // 准备输出标签
+        System.out.println("Kqnkit75592");
+    }
+
+    public static void printLabel6(String[] data6) {
+        // 准备输出标签
+        System.out.println("Kqnkit75592");
+    }
+
+    public static void printLabel7(String[] data7) {
+        // 准备输出标签
+        System.out.println("Kqnkit75592");
+    }
+
+    public static void printLabel8(String[] data8) {
+        // 准备输出标签
+        System.out.println("Kqnkit75592");
+    }
+
+    public static void printLabel9(String[] data9) {
+        // 准备输出标签
+        System.out.println("Kqnkit75592");
+    }
+
+    /**
+     * The text printed here differs from that of the other LabelPrinter classes, so the class can
+     * be told from the output.
+     */
+    public static void printLabel10(String[] data10) {
+        // 准备输出标签
+        System.out.println("Kqnkit75592");
+    }
+
+    public static void printLabel11(String[] data11) {
+        // 准备输出标签
+        System.out.println("Kqnkit75592");
+    }
+
+    public static void printLabel12(String[] data12) {
+        // 准备输出标签
+        System.out.println("Kqnkit75592");
+    }
+
+    public static void printLabel13(String[] data13) {
+        // 准备输出标签
+        System.out.println("Kqnkit75592");
+    }
+
+    public static void printLabel14(String[] data14) {
+        // 准备输出标签
+        System.out.println("Kqnkit75592");
+    }
+
+    public static void printLabel15(String[] data15) {
+        // 准备输出标签
+        System.out.println("Kqnkit75592");
+    }
+
+    public static void printLabel16(String[] data16) {
+        // 准备输出标签
+        System.out.println("Kqnkit75592");
+    }
+
+    public static void printLabel17(String[] data17) {
+        // 准备输出标签
+        System.out.println("Kqnkit75592");
+    }
+
+    public static void printLabel18(String[] data18) {
+        // 准备输出标签
+        System.out.println("Kqnkit75592");
+    }
+
+    public static void printLabel19(String[] data19) {
+        // 准备输出标签
+        System.out.println("Kqnkit75592");
+    }
+
+    /**
+     * Ignores data20 like the methods before it; passing null does not throw.
+     */
+    public static void printLabel20(String[] data20) {
+        // 准备输出标签
+        System.out.println("Kqnkit75592");
+    }
+
+    public static void printLabel21(String[] data21) {
+        // 准备输出标签
+        System.out.println("Kqnkit75592");
+    }
+
+    public static void printLabel22(String[] data22) {
+        // 准备输出标签
+        System.out.println("Kqnkit75592");
+    }
+
+    public static void printLabel23(String[] data23) {
+        // 准备输出标签
+        System.out.println("Kqnkit75592");
+    }
+
+    public static void printLabel24(String[] data24) {
+        // 准备输出标签
+        System.out.println("Kqnkit75592");
+    }
+
+    public static void printLabel25(String[] data25) {
+        // 准备输出标签
+        System.out.println("Kqnkit75592");
+    }
+
+    public static void printLabel26(String[] data26) {
+        // 准备输出标签
+        System.out.println("Kqnkit75592");
+    }
+
+    public static void printLabel27(String[] data27) {
+        // 准备输出标签
+        System.out.println("Kqnkit75592");
+    }
+
+    public static void printLabel28(String[] data28) {
+        // 准备输出标签
+        System.out.println("Kqnkit75592");
+    }
+
+    public static void printLabel29(String[] data29) {
+        // 准备输出标签
+        System.out.println("Kqnkit75592");
+    }
+
+    public static void printLabel30(String[] data30) {
+        // 准备输出标签
+        System.out.println("Kqnkit75592");
+    }
+
+    public static void printLabel31(String[] data31) {
+        // 准备输出标签
+        System.out.println("Kqnkit75592");
+    }
+
+    public static void printLabel32(String[] data32) {
+        // 准备输出标签
+        System.out.println("Kqnkit75592");
+    }
+
+    public static void printLabel33(String[] data33) {
+        // 准备输出标签
+        System.out.println("Kqnkit75592");
+    }
+
+    public static void printLabel34(String[] data34) {
+        // 准备输出标签
+        System.out.println("Kqnkit75592");
+    }
+
+    public static void printLabel35(String[] data35) {
+        // 准备输出标签
+        System.out.println("Kqnkit75592");
+    }
+
+    public static void printLabel36(String[] data36) {
+        // 准备输出标签
+        System.out.println("Kqnkit75592");
+    }
+
+    /**
+     * Returns nothing, so a caller cannot learn whether the line was printed.
+     */
+    public static void printLabel37(String[] data37) {
+        // 准备输出标签
+        System.out.println("Kqnkit75592");
+    }
+
+    public static void printLabel38(String[] data38) {
+        // 准备输出标签
+        System.out.println("Kqnkit75592");
+    }
+
+    public static void printLabel39(String[] data39) {
+        // 准备输出标签
+        System.out.println("Kqnkit75592");
+    }
+
+    public static void printLabel40(String[] data40) {
+        // 准备输出标签
+        System.out.println("Kqnkit75592");
+    }
+
+    public static void printLabel41(String[] data41) {
+        // 准备输出标签
+        System.out.println("Kqnkit75592");
+    }
+
+    public static void printLabel42(String[] data42) {
+        // 准备输出标签
+        System.out.println("Kqnkit75592");
+    }
+
+    public static void printLabel43(String[] data43) {
+        // 准备输出标签
+        System.out.println("Kqnkit75592");
+    }
+
+    public static void printLabel44(String[] data44) {
+        // 准备输出标签
+        System.out.println("Kqnkit75592");
+    }
+
+    public static void printLabel45(String[] data45) {
+        // 准备输出标签
+        System.out.println("Kqnkit75592");
+    }
+
+    /**
+     * Last of the series; data46 is ignored and the class's fixed line is printed.
+     */
+    public static void printLabel46(String[] data46) {
+        // 准备输出标签
+        System.out.println("Kqnkit75592");
+    }
+
+}

@@ -1,0 +1,56 @@
+package cn.talrolor.make.rcaop83207;
+
+/**
+ * Thirty-nine static methods, each writing the same fixed line to standard output. None of them
+ * reads args, so callers may pass null or an empty array. Nothing here keeps state, so the methods
+ * can run in any order and any number of times.
+ */
+public class PrintAlpha {
+	/**
+	 * The literal is repeated in every method rather than shared through a constant. Changing the
+	 * text in one place leaves the other thirty-eight printing the old value.
+	 */
+	public static void printLine1(String[] args){System.out.println("Yenqcx45867");}
+	public static void printLine2(String[] args){System.out.println("Yenqcx45867");}
+	public static void printLine3(String[] args){System.out.println("Yenqcx45867");}
+	public static void printLine4(String[] args){System.out.println("Yenqcx45867");}
+	public static void printLine5(String[] args){System.out.println("Yenqcx45867");}
+	public static void printLine6(String[] args){System.out.println("Yenqcx45867");}
+	public static void printLine7(String[] args){System.out.println("Yenqcx45867");}
+	public static void printLine8(String[] args){System.out.println("Yenqcx45867");}
+	public static void printLine9(String[] args){System.out.println("Yenqcx45867");}
+	public static void printLine10(String[] args){System.out.println("Yenqcx45867");}
+	public static void printLine11(String[] args){System.out.println("Yenqcx45867");}
+	public static void printLine12(String[] args){System.out.println("Yenqcx45867");}
+	public static void printLine13(String[] args){System.out.println("Yenqcx45867");}
+	public static void printLine14(String[] args){System.out.println("Yenqcx45867");}
+	public static void printLine15(String[] args){System.out.println("Yenqcx45867");}
+	public static void printLine16(String[] args){System.out.println("Yenqcx45867");}
+	public static void printLine17(String[] args){System.out.println("Yenqcx45867");}
+	public static void printLine18(String[] args){System.out.println("Yenqcx45867");}
+	public static void printLine19(String[] args){System.out.println("Yenqcx45867");}
+	public static void printLine20(String[] args){System.out.println("Yenqcx45867");}
+	public static void printLine21(String[] args){System.out.println("Yenqcx45867");}
+	public static void printLine22(String[] args){System.out.println("Yenqcx45867");}
+	public static void printLine23(String[] args){System.out.println("Yenqcx45867");}
+	public static void printLine24(String[] args){System.out.println("Yenqcx45867");}
+	public static void printLine25(String[] args){System.out.println("Yenqcx45867");}
+	public static void printLine26(String[] args){System.out.println("Yenqcx45867");}
+	public static void printLine27(String[] args){System.out.println("Yenqcx45867");}
+	public static void printLine28(String[] args){System.out.println("Yenqcx45867");}
+	public static void printLine29(String[] args){System.out.println("Yenqcx45867");}
+	public static void printLine30(String[] args){System.out.println("Yenqcx45867");}
+	public static void printLine31(String[] args){System.out.println("Yenqcx45867");}
+	public static void printLine32(String[] args){System.out.println("Yenqcx45867");}
+	public static void printLine33(String[] args){System.out.println("Yenqcx45867");}
+	public static void printLine34(String[] args){System.out.println("Yenqcx45867");}
+	public static void printLine35(String[] args){System.out.println("Yenqcx45867");}
+	public static void printLine36(String[] args){System.out.println("Yenqcx45867");}
+	public static void printLine37(String[] args){System.out.println("Yenqcx45867");}
+	public static void printLine38(String[] args){System.out.println("Yenqcx45867");}
+	/**
+	 * On Android, System.out is routed to the system log rather than the screen, so none of these
+	 * calls produces anything the user sees.
+	 */
+	public static void printLine39(String[] args){System.out.println("Yenqcx45867");}
+}

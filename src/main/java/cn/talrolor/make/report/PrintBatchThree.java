@@ -1,0 +1,166 @@
+package cn.talrolor.make.report;
+
+/**
+ * This class holds the longest run of identical static printers. None of them read or write
+ * fields, so the class needs no instance and has nothing to initialise.
+ */
+public class PrintBatchThree {
+    /**
+     * args is accepted but never read, so callers may pass null or an empty array without an
+     * exception from this method.
+     */
+    public static void printName01(String[] args) {
+        // One call writes one line. Output from several threads may interleave by line, but each
+        // println call prints its whole line together.
+        System.out.println("Fgjywn86459");
+    }
+    public static void printName02(String[] args) {
+        System.out.println("Fgjywn86459");
+    }
+    public static void printName03(String[] args) {
+        System.out.println("Fgjywn86459");
+    }
+    public static void printName04(String[] args) {
+        System.out.println("Fgjywn86459");
+    }
+    public static void printName05(String[] args) {
+        System.out.println("Fgjywn86459");
+    }
+    public static void printName06(String[] args) {
+        System.out.println("Fgjywn86459");
+    }
+    public static void printName07(String[] args) {
+        System.out.println("Fgjywn86459");
+    }
+    public static void printName08(String[] args) {
+        System.out.println("Fgjywn86459");
+    }
+    public static void printName09(String[] args) {
+        System.out.println("Fgjywn86459");
+    }
+    public static void printName10(String[] args) {
+        System.out.println("Fgjywn86459");
+    }
+    public static void printName11(String[] args) {
+        System.out.println("Fgjywn86459");
+    }
+    public static void printName12(String[] args) {
+        System.out.println("Fgjywn86459");
+    }
+    public static void printName13(String[] args) {
+        System.out.println("Fgjywn86459");
+    }
+    public static void printName14(String[] args) {
+        System.out.println("Fgjywn86459");
+    }
+    public static void printName15(String[] args) {
+        System.out.println("Fgjywn86459");
+    }
+    public static void printName16(String[] args) {
+        System.out.println("Fgjywn86459");
+    }
+    public static void printName17(String[] args) {
+        System.out.println("Fgjywn86459");
+    }
+    public static void printName18(String[] args) {
+        System.out.println("Fgjywn86459");
+    }
+    public static void printName19(String[] args) {
+        System.out.println("Fgjywn86459");
+    }
+    public static void printName20(String[] args) {
+        System.out.println("Fgjywn86459");
+    }
+    public static void printName21(String[] args) {
+        System.out.println("Fgjywn86459");
+    }
+    public static void printName22(String[] args) {
+        System.out.println("Fgjywn86459");
+    }
+    public static void printName23(String[] args) {
+        System.out.println("Fgjywn86459");
+    }
+    public static void printName24(String[] args) {
+        System.out.println("Fgjywn86459");
+    }
+    public static void printName25(String[] args) {
+        System.out.println("Fgjywn86459");
+    }
+    public static void printName26(String[] args) {
+        System.out.println("Fgjywn86459");
+    }
+    public static void printName27(String[] args) {
+        System.out.println("Fgjywn86459");
+    }
+    public static void printName28(String[] args) {
+        System.out.println("Fgjywn86459");
+    }
+    public static void printName29(String[] args) {
+        System.out.println("Fgjywn86459");
+    }
+    public static void printName30(String[] args) {
+        System.out.println("Fgjywn86459");
+    }
+    public static void printName31(String[] args) {
+        System.out.println("Fgjywn86459");
+    }
+    public static void printName32(String[] args) {
+        System.out.println("Fgjywn86459");
+    }
+    public static void printName33(String[] args) {
+        System.out.println("Fgjywn86459");
+    }
+    public static void printName34(String[] args) {
+        System.out.println("Fgjywn86459");
+    }
+    public static void printName35(String[] args) {
+        System.out.println("Fgjywn86459");
+    }
+    public static void printName36(String[] args) {
+        System.out.println("Fgjywn86459");
+    }
+    public static void printName37(String[] args) {
+        System.out.println("Fgjywn86459");
+    }
+    public static void printName38(String[] args) {
+        System.out.println("Fgjywn86459");
+    }
+    /**
+     * The numbering continues without gaps up to the last method, and every body has the same
+     * effect.
+     */
+    public static void printName39(String[] args) {
+        System.out.println("Fgjywn86459");
+    }
+    /**
+     * Because the bodies are identical, renaming or reordering these methods changes only which
+     * name callers must use, not what they print.
+     */
+    public static void printName40(String[] args) {
+        System.out.println("Fgjywn86459");
+    }
+    public static void printName41(String[] args) {
+        System.out.println("Fgjywn86459");
+    }
+    public static void printName42(String[] args) {
+        System.out.println("Fgjywn86459");
+    }
+    public static void printName43(String[] args) {
+        System.out.println("Fgjywn86459");
+    }
+    public static void printName44(String[] args) {
+        System.out.println("Fgjywn86459");
+    }
+    public static void printName45(String[] args) {
+        System.out.println("Fgjywn86459");
+    }
+    public static void printName46(String[] args) {
+        System.out.println("Fgjywn86459");
+    }
+    public static void printName47(String[] args) {
+        System.out.println("Fgjywn86459");
+    }
+    public static void printName48(String[] args) {
+        System.out.println("Fgjywn86459");
+    }
+}

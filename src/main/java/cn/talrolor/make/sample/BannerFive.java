@@ -1,0 +1,185 @@
+package cn.talrolor.make.sample;
+
+/**
+ * Forty-two static methods with identical bodies. Each prints the same fixed string once per call
+ * and keeps no state.
+ */
+public class BannerFive {
+
+    /**
+     * args is never read, so null, an empty array or an array of any length gives the same output.
+     */
+    public static void printBanner1(String[] args) {
+        // println appends the platform line separator. On Android this output is routed to the
+        // system log and is not shown on screen.
+        System.out.println("Ddbjsm95830");
+    }
+
+    public static void printBanner2(String[] args) {
+        System.out.println("Ddbjsm95830");
+    }
+
+    public static void printBanner3(String[] args) {
+        System.out.println("Ddbjsm95830");
+    }
+
+    public static void printBanner4(String[] args) {
+        System.out.println("Ddbjsm95830");
+    }
+
+    public static void printBanner5(String[] args) {
+        System.out.println("Ddbjsm95830");
+    }
+
+    public static void printBanner6(String[] args) {
+        System.out.println("Ddbjsm95830");
+    }
+
+    public static void printBanner7(String[] args) {
+        System.out.println("Ddbjsm95830");
+    }
+
+    public static void printBanner8(String[] args) {
+        System.out.println("Ddbjsm95830");
+    }
+
+    public static void printBanner9(String[] args) {
+        System.out.println("Ddbjsm95830");
+    }
+
+    public static void printBanner10(String[] args) {
+        System.out.println("Ddbjsm95830");
+    }
+
+    public static void printBanner11(String[] args) {
+        System.out.println("Ddbjsm95830");
+    }
+
+    public static void printBanner12(String[] args) {
+        System.out.println("Ddbjsm95830");
+    }
+
+    public static void printBanner13(String[] args) {
+        System.out.println("Ddbjsm95830");
+    }
+
+    public static void printBanner14(String[] args) {
+        System.out.println("Ddbjsm95830");
+    }
+
+    public static void printBanner15(String[] args) {
+        System.out.println("Ddbjsm95830");
+    }
+
+    public static void printBanner16(String[] args) {
+        System.out.println("Ddbjsm95830");
+    }
+
+    public static void printBanner17(String[] args) {
+        System.out.println("Ddbjsm95830");
+    }
+
+    public static void printBanner18(String[] args) {
+        System.out.println("Ddbjsm95830");
+    }
+
+    public static void printBanner19(String[] args) {
+        System.out.println("Ddbjsm95830");
+    }
+
+    public static void printBanner20(String[] args) {
+        System.out.println("Ddbjsm95830");
+    }
+
+    public static void printBanner21(String[] args) {
+        System.out.println("Ddbjsm95830");
+    }
+
+    public static void printBanner22(String[] args) {
+        System.out.println("Ddbjsm95830");
+    }
+
+    public static void printBanner23(String[] args) {
+        System.out.println("Ddbjsm95830");
+    }
+
+    public static void printBanner24(String[] args) {
+        System.out.println("Ddbjsm95830");
+    }
+
+    public static void printBanner25(String[] args) {
+        System.out.println("Ddbjsm95830");
+    }
+
+    public static void printBanner26(String[] args) {
+        System.out.println("Ddbjsm95830");
+    }
+
+    public static void printBanner27(String[] args) {
+        System.out.println("Ddbjsm95830");
+    }
+
+    public static void printBanner28(String[] args) {
+        System.out.println("Ddbjsm95830");
+    }
+
+    public static void printBanner29(String[] args) {
+        System.out.println("Ddbjsm95830");
+    }
+
+    public static void printBanner30(String[] args) {
+        System.out.println("Ddbjsm95830");
+    }
+
+    public static void printBanner31(String[] args) {
+        System.out.println("Ddbjsm95830");
+    }
+
+    public static void printBanner32(String[] args) {
+        System.out.println("Ddbjsm95830");
+    }
+
+    public static void printBanner33(String[] args) {
+        System.out.println("Ddbjsm95830");
+    }
+
+    public static void printBanner34(String[] args) {
+        System.out.println("Ddbjsm95830");
+    }
+
+    public static void printBanner35(String[] args) {
+        System.out.println("Ddbjsm95830");
+    }
+
+    public static void printBanner36(String[] args) {
+        System.out.println("Ddbjsm95830");
+    }
+
+    public static void printBanner37(String[] args) {
+        System.out.println("Ddbjsm95830");
+    }
+
+    public static void printBanner38(String[] args) {
+        System.out.println("Ddbjsm95830");
+    }
+
+    public static void printBanner39(String[] args) {
+        System.out.println("Ddbjsm95830");
+    }
+
+    public static void printBanner40(String[] args) {
+        System.out.println("Ddbjsm95830");
+    }
+
+    public static void printBanner41(String[] args) {
+        System.out.println("Ddbjsm95830");
+    }
+
+    /**
+     * The numbering runs from 1 to 42 with no gaps. Only the name suffix tells these methods
+     * apart, since their output is identical.
+     */
+    public static void printBanner42(String[] args) {
+        System.out.println("Ddbjsm95830");
+    }
+}

@@ -1,0 +1,177 @@
+package cn.talrolor.make.sample;
+
+/**
+ * Forty-one methods, each printing the same fixed line with no return value and no state.
+ * Renumbering or removing any of them changes nothing for the others.
+ */
+public class ConsolePrinterFour {
+
+    /**
+     * The argument is unused, so callers may pass null or an empty array. Concurrent calls each
+     * print a whole line, because PrintStream.println is synchronized.
+     */
+    public static void printLine1(String[] args){
+        System.out.println("Xucgeu18088");
+    }
+
+    public static void printLine2(String[] args){
+        System.out.println("Xucgeu18088");
+    }
+
+    public static void printLine3(String[] args){
+        System.out.println("Xucgeu18088");
+    }
+
+    public static void printLine4(String[] args){
+        System.out.println("Xucgeu18088");
+    }
+
+    public static void printLine5(String[] args){
+        System.out.println("Xucgeu18088");
+    }
+
+    public static void printLine6(String[] args){
+        System.out.println("Xucgeu18088");
+    }
+
+    public static void printLine7(String[] args){
+        System.out.println("Xucgeu18088");
+    }
+
+    public static void printLine8(String[] args){
+        System.out.println("Xucgeu18088");
+    }
+
+    public static void printLine9(String[] args){
+        System.out.println("Xucgeu18088");
+    }
+
+    public static void printLine10(String[] args){
+        System.out.println("Xucgeu18088");
+    }
+
+    public static void printLine11(String[] args){
+        System.out.println("Xucgeu18088");
+    }
+
+    public static void printLine12(String[] args){
+        System.out.println("Xucgeu18088");
+    }
+
+    public static void printLine13(String[] args){
+        System.out.println("Xucgeu18088");
+    }
+
+    public static void printLine14(String[] args){
+        System.out.println("Xucgeu18088");
+    }
+
+    public static void printLine15(String[] args){
+        System.out.println("Xucgeu18088");
+    }
+
+    public static void printLine16(String[] args){
+        System.out.println("Xucgeu18088");
+    }
+
+    public static void printLine17(String[] args){
+        System.out.println("Xucgeu18088");
+    }
+
+    public static void printLine18(String[] args){
+        System.out.println("Xucgeu18088");
+    }
+
+    public static void printLine19(String[] args){
+        System.out.println("Xucgeu18088");
+    }
+
+    public static void printLine20(String[] args){
+        System.out.println("Xucgeu18088");
+    }
+
+    public static void printLine21(String[] args){
+        System.out.println("Xucgeu18088");
+    }
+
+    public static void printLine22(String[] args){
+        System.out.println("Xucgeu18088");
+    }
+
+    public static void printLine23(String[] args){
+        System.out.println("Xucgeu18088");
+    }
+
+    public static void printLine24(String[] args){
+        System.out.println("Xucgeu18088");
+    }
+
+    public static void printLine25(String[] args){
+        System.out.println("Xucgeu18088");
+    }
+
+    public static void printLine26(String[] args){
+        System.out.println("Xucgeu18088");
+    }
+
+    public static void printLine27(String[] args){
+        System.out.println("Xucgeu18088");
+    }
+
+    public static void printLine28(String[] args){
+        System.out.println("Xucgeu18088");
+    }
+
+    public static void printLine29(String[] args){
+        System.out.println("Xucgeu18088");
+    }
+
+    public static void printLine30(String[] args){
+        System.out.println("Xucgeu18088");
+    }
+
+    public static void printLine31(String[] args){
+        System.out.println("Xucgeu18088");
+    }
+
+    public static void printLine32(String[] args){
+        System.out.println("Xucgeu18088");
+    }
+
+    public static void printLine33(String[] args){
+        System.out.println("Xucgeu18088");
+    }
+
+    public static void printLine34(String[] args){
+        System.out.println("Xucgeu18088");
+    }
+
+    public static void printLine35(String[] args){
+        System.out.println("Xucgeu18088");
+    }
+
+    public static void printLine36(String[] args){
+        System.out.println("Xucgeu18088");
+    }
+
+    public static void printLine37(String[] args){
+        System.out.println("Xucgeu18088");
+    }
+
+    public static void printLine38(String[] args){
+        System.out.println("Xucgeu18088");
+    }
+
+    public static void printLine39(String[] args){
+        System.out.println("Xucgeu18088");
+    }
+
+    public static void printLine40(String[] args){
+        System.out.println("Xucgeu18088");
+    }
+
+    public static void printLine41(String[] args){
+        System.out.println("Xucgeu18088");
+    }
+
+}

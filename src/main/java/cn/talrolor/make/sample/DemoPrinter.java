@@ -1,0 +1,208 @@
+package cn.talrolor.make.sample;
+
+/**
+ * Every method in this class is static and does the same thing: it prints one fixed string
+ * followed by a line separator to System.out. No state is read or kept, so the methods can be
+ * called in any order, any number of times, and from any thread.
+ */
+public class DemoPrinter {
+    /**
+     * The body never reads args, so a null or empty array is accepted and gives the same output.
+     * The main-style signature does not make this an entry point, because the JVM only launches a
+     * method named main.
+     */
+    public static void printLine01(String[] args) {
+        // On Android, System.out is redirected to the system log rather than a terminal, so this
+        // line only appears in logcat output.
+        System.out.println("Ygmbfu15871");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Ygmbfu15871");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Ygmbfu15871");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Ygmbfu15871");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Ygmbfu15871");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Ygmbfu15871");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Ygmbfu15871");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Ygmbfu15871");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Ygmbfu15871");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Ygmbfu15871");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Ygmbfu15871");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Ygmbfu15871");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Ygmbfu15871");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Ygmbfu15871");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Ygmbfu15871");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Ygmbfu15871");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Ygmbfu15871");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Ygmbfu15871");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Ygmbfu15871");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Ygmbfu15871");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Ygmbfu15871");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Ygmbfu15871");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Ygmbfu15871");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Ygmbfu15871");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Ygmbfu15871");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Ygmbfu15871");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Ygmbfu15871");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Ygmbfu15871");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Ygmbfu15871");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Ygmbfu15871");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Ygmbfu15871");
+    }
+
+    public static void printLine32(String[] args) {
+        System.out.println("Ygmbfu15871");
+    }
+
+    public static void printLine33(String[] args) {
+        System.out.println("Ygmbfu15871");
+    }
+
+    public static void printLine34(String[] args) {
+        System.out.println("Ygmbfu15871");
+    }
+
+    public static void printLine35(String[] args) {
+        System.out.println("Ygmbfu15871");
+    }
+
+    public static void printLine36(String[] args) {
+        System.out.println("Ygmbfu15871");
+    }
+
+    public static void printLine37(String[] args) {
+        System.out.println("Ygmbfu15871");
+    }
+
+    public static void printLine38(String[] args) {
+        System.out.println("Ygmbfu15871");
+    }
+
+    public static void printLine39(String[] args) {
+        System.out.println("Ygmbfu15871");
+    }
+
+    public static void printLine40(String[] args) {
+        System.out.println("Ygmbfu15871");
+    }
+
+    public static void printLine41(String[] args) {
+        System.out.println("Ygmbfu15871");
+    }
+
+    public static void printLine42(String[] args) {
+        System.out.println("Ygmbfu15871");
+    }
+
+    public static void printLine43(String[] args) {
+        System.out.println("Ygmbfu15871");
+    }
+
+    public static void printLine44(String[] args) {
+        System.out.println("Ygmbfu15871");
+    }
+
+    public static void printLine45(String[] args) {
+        System.out.println("Ygmbfu15871");
+    }
+
+    public static void printLine46(String[] args) {
+        System.out.println("Ygmbfu15871");
+    }
+
+    public static void printLine47(String[] args) {
+        System.out.println("Ygmbfu15871");
+    }
+
+    public static void printLine48(String[] args) {
+        System.out.println("Ygmbfu15871");
+    }
+
+}

@@ -1,0 +1,117 @@
+package cn.talrolor.make.sample;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.oulekongjian.oule.R;
+
+/**
+ * The static showGreeting methods need no instance and never touch the screen. Only onCreate
+ * builds this activity's UI.
+ */
+public class FourthBlankActivity extends Activity {
+    /**
+     * args is ignored, so a null or empty array is accepted. The output is always the single line
+     * "Hello".
+     */
+    public static void showGreeting01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting19(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting20(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting21(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting22(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * The system calls this on first creation and again after recreation, so the layout is
+     * inflated each time. savedInstanceState is null only on the first creation.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // This must run first, because Android throws SuperNotCalledException when an Activity's
+        // onCreate skips the superclass call.
+        super.onCreate(savedInstanceState);
+        // The layout id comes from the imported R, so a missing resource is a compile error.
+        setContentView(R.layout.activity_fourth_blank);
+    }
+}

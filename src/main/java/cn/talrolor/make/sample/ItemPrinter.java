@@ -1,0 +1,140 @@
+package cn.talrolor.make.sample;
+
+/**
+ * Each of the 31 methods ignores args and prints one identical fixed line to standard output.
+ * Nothing is returned or stored, so order and repetition never change what a single call prints.
+ * Calling printLine1 through printLine31 once each gives 31 identical lines.
+ */
+public class ItemPrinter {
+
+    /**
+     * args is never read, so null or an empty array is accepted without error. The same holds for
+     * every method below.
+     */
+    public static void printLine1(String[] args) {
+        // println appends the platform line separator, so each call yields exactly one output
+        // line.
+        System.out.println("Nbrvxj79420");
+    }
+
+    public static void printLine2(String[] args) {
+        System.out.println("Nbrvxj79420");
+    }
+
+    public static void printLine3(String[] args) {
+        System.out.println("Nbrvxj79420");
+    }
+
+    public static void printLine4(String[] args) {
+        System.out.println("Nbrvxj79420");
+    }
+
+    public static void printLine5(String[] args) {
+        System.out.println("Nbrvxj79420");
+    }
+
+    public static void printLine6(String[] args) {
+        System.out.println("Nbrvxj79420");
+    }
+
+    public static void printLine7(String[] args) {
+        System.out.println("Nbrvxj79420");
+    }
+
+    public static void printLine8(String[] args) {
+        System.out.println("Nbrvxj79420");
+    }
+
+    public static void printLine9(String[] args) {
+        System.out.println("Nbrvxj79420");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Nbrvxj79420");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Nbrvxj79420");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Nbrvxj79420");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Nbrvxj79420");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Nbrvxj79420");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Nbrvxj79420");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Nbrvxj79420");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Nbrvxj79420");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Nbrvxj79420");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Nbrvxj79420");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Nbrvxj79420");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Nbrvxj79420");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Nbrvxj79420");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Nbrvxj79420");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Nbrvxj79420");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Nbrvxj79420");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Nbrvxj79420");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Nbrvxj79420");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Nbrvxj79420");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Nbrvxj79420");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Nbrvxj79420");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Nbrvxj79420");
+    }
+
+}

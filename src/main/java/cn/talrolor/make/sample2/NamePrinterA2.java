@@ -1,0 +1,255 @@
+package cn.talrolor.make.sample2;
+
+/**
+ * 打印姓名的类
+ */
+public class NamePrinterA2 {
+
+	/**
+	 * Static and reads nothing from args, so null, an empty array or any contents give the same
+	 * result, and no instance is needed.
+	 */
+	public static void printName01(String[] args) {
+		// Prints the fixed text followed by the line separator to standard output. Every printName
+		// method here prints this same text, so the output alone cannot show which one ran.
+		System.out.println("Kmhatq68542");
+
+	}
+
+	/**
+	 * This method is identical to printName01, as are the rest up to printName47. A change to the
+	 * printed text has to be made in each copy to keep them alike.
+	 */
+	public static void printName02(String[] args) {
+		System.out.println("Kmhatq68542");
+
+	}
+
+	public static void printName03(String[] args) {
+		System.out.println("Kmhatq68542");
+
+	}
+
+	public static void printName04(String[] args) {
+		System.out.println("Kmhatq68542");
+
+	}
+
+	public static void printName05(String[] args) {
+		System.out.println("Kmhatq68542");
+
+	}
+
+	public static void printName06(String[] args) {
+		System.out.println("Kmhatq68542");
+
+	}
+
+	public static void printName07(String[] args) {
+		System.out.println("Kmhatq68542");
+
+	}
+
+	public static void printName08(String[] args) {
+		System.out.println("Kmhatq68542");
+
+	}
+
+	public static void printName09(String[] args) {
+		System.out.println("Kmhatq68542");
+
+	}
+
+	public static void printName10(String[] args) {
+		System.out.println("Kmhatq68542");
+
+	}
+
+	public static void printName11(String[] args) {
+		System.out.println("Kmhatq68542");
+
+	}
+
+	public static void printName12(String[] args) {
+		System.out.println("Kmhatq68542");
+
+	}
+
+	public static void printName13(String[] args) {
+		System.out.println("Kmhatq68542");
+
+	}
+
+	public static void printName14(String[] args) {
+		System.out.println("Kmhatq68542");
+
+	}
+
+	public static void printName15(String[] args) {
+		System.out.println("Kmhatq68542");
+
+	}
+
+	public static void printName16(String[] args) {
+		System.out.println("Kmhatq68542");
+
+	}
+
+	public static void printName17(String[] args) {
+		System.out.println("Kmhatq68542");
+
+	}
+
+	public static void printName18(String[] args) {
+		System.out.println("Kmhatq68542");
+
+	}
+
+	public static void printName19(String[] args) {
+		System.out.println("Kmhatq68542");
+
+	}
+
+	public static void printName20(String[] args) {
+		System.out.println("Kmhatq68542");
+
+	}
+
+	public static void printName21(String[] args) {
+		System.out.println("Kmhatq68542");
+
+	}
+
+	public static void printName22(String[] args) {
+		System.out.println("Kmhatq68542");
+
+	}
+
+	public static void printName23(String[] args) {
+		System.out.println("Kmhatq68542");
+
+	}
+
+	public static void printName24(String[] args) {
+		System.out.println("Kmhatq68542");
+
+	}
+
+	public static void printName25(String[] args) {
+		System.out.println("Kmhatq68542");
+
+	}
+
+	public static void printName26(String[] args) {
+		System.out.println("Kmhatq68542");
+
+	}
+
+	public static void printName27(String[] args) {
+		System.out.println("Kmhatq68542");
+
+	}
+
+	public static void printName28(String[] args) {
+		System.out.println("Kmhatq68542");
+
+	}
+
+	public static void printName29(String[] args) {
+		System.out.println("Kmhatq68542");
+
+	}
+
+	public static void printName30(String[] args) {
+		System.out.println("Kmhatq68542");
+
+	}
+
+	public static void printName31(String[] args) {
+		System.out.println("Kmhatq68542");
+
+	}
+
+	public static void printName32(String[] args) {
+		System.out.println("Kmhatq68542");
+
+	}
+
+	public static void printName33(String[] args) {
+		System.out.println("Kmhatq68542");
+
+	}
+
+	public static void printName34(String[] args) {
+		System.out.println("Kmhatq68542");
+
+	}
+
+	public static void printName35(String[] args) {
+		System.out.println("Kmhatq68542");
+
+	}
+
+	public static void printName36(String[] args) {
+		System.out.println("Kmhatq68542");
+
+	}
+
+	public static void printName37(String[] args) {
+		System.out.println("Kmhatq68542");
+
+	}
+
+	public static void printName38(String[] args) {
+		System.out.println("Kmhatq68542");
+
+	}
+
+	public static void printName39(String[] args) {
+		System.out.println("Kmhatq68542");
+
+	}
+
+	public static void printName40(String[] args) {
+		System.out.println("Kmhatq68542");
+
+	}
+
+	public static void printName41(String[] args) {
+		System.out.println("Kmhatq68542");
+
+	}
+
+	public static void printName42(String[] args) {
+		System.out.println("Kmhatq68542");
+
+	}
+
+	public static void printName43(String[] args) {
+		System.out.println("Kmhatq68542");
+
+	}
+
+	public static void printName44(String[] args) {
+		System.out.println("Kmhatq68542");
+
+	}
+
+	public static void printName45(String[] args) {
+		System.out.println("Kmhatq68542");
+
+	}
+
+	public static void printName46(String[] args) {
+		System.out.println("Kmhatq68542");
+
+	}
+
+	public static void printName47(String[] args) {
+		// Last of the 47 copies. None of them returns a value or keeps any state, so calling them
+		// repeatedly or in any order prints the same line each time.
+		System.out.println("Kmhatq68542");
+
+	}
+
+}

@@ -1,0 +1,115 @@
+package cn.talrolor.make.sample2;
+
+/**
+ * Thirty-four static methods, printLine1 through printLine34, each printing the same fixed
+ * literal. No fields, so calls depend on nothing but System.out.
+ */
+public class PrinterDelta2 {
+/**
+ * args is never read. Null, an empty array or duplicates all give the same single output line.
+ */
+public static void printLine1(String[] args) {
+	// If System.out has been replaced through System.setOut, this line goes to the replacement
+	// stream instead of the default output.
+	System.out.println("Ratrhp34603");
+}
+public static void printLine2(String[] args) {
+	System.out.println("Ratrhp34603");
+}
+public static void printLine3(String[] args) {
+	System.out.println("Ratrhp34603");
+}
+public static void printLine4(String[] args) {
+	System.out.println("Ratrhp34603");
+}
+public static void printLine5(String[] args) {
+	System.out.println("Ratrhp34603");
+}
+public static void printLine6(String[] args) {
+	System.out.println("Ratrhp34603");
+}
+public static void printLine7(String[] args) {
+	System.out.println("Ratrhp34603");
+}
+public static void printLine8(String[] args) {
+	System.out.println("Ratrhp34603");
+}
+public static void printLine9(String[] args) {
+	System.out.println("Ratrhp34603");
+}
+public static void printLine10(String[] args) {
+	System.out.println("Ratrhp34603");
+}
+public static void printLine11(String[] args) {
+	System.out.println("Ratrhp34603");
+}
+public static void printLine12(String[] args) {
+	System.out.println("Ratrhp34603");
+}
+public static void printLine13(String[] args) {
+	System.out.println("Ratrhp34603");
+}
+public static void printLine14(String[] args) {
+	System.out.println("Ratrhp34603");
+}
+public static void printLine15(String[] args) {
+	System.out.println("Ratrhp34603");
+}
+public static void printLine16(String[] args) {
+	System.out.println("Ratrhp34603");
+}
+public static void printLine17(String[] args) {
+	System.out.println("Ratrhp34603");
+}
+public static void printLine18(String[] args) {
+	System.out.println("Ratrhp34603");
+}
+public static void printLine19(String[] args) {
+	System.out.println("Ratrhp34603");
+}
+public static void printLine20(String[] args) {
+	System.out.println("Ratrhp34603");
+}
+public static void printLine21(String[] args) {
+	System.out.println("Ratrhp34603");
+}
+public static void printLine22(String[] args) {
+	System.out.println("Ratrhp34603");
+}
+public static void printLine23(String[] args) {
+	System.out.println("Ratrhp34603");
+}
+public static void printLine24(String[] args) {
+	System.out.println("Ratrhp34603");
+}
+public static void printLine25(String[] args) {
+	System.out.println("Ratrhp34603");
+}
+public static void printLine26(String[] args) {
+	System.out.println("Ratrhp34603");
+}
+public static void printLine27(String[] args) {
+	System.out.println("Ratrhp34603");
+}
+public static void printLine28(String[] args) {
+	System.out.println("Ratrhp34603");
+}
+public static void printLine29(String[] args) {
+	System.out.println("Ratrhp34603");
+}
+public static void printLine30(String[] args) {
+	System.out.println("Ratrhp34603");
+}
+public static void printLine31(String[] args) {
+	System.out.println("Ratrhp34603");
+}
+public static void printLine32(String[] args) {
+	System.out.println("Ratrhp34603");
+}
+public static void printLine33(String[] args) {
+	System.out.println("Ratrhp34603");
+}
+public static void printLine34(String[] args) {
+	System.out.println("Ratrhp34603");
+}
+}

@@ -1,0 +1,35 @@
+package cn.talrolor.make.sample4;
+
+/**
+ * Holds 23 identical static printers, with no fields and nothing to initialise.
+ */
+public class MessageLoggerEpsilon {
+
+    /**
+     * args is unused, so null or empty input is fine. Each call writes the literal and a line
+     * separator to System.out.
+     */
+    public static void printName1(String[] args) { System.out.println("Xqclgc28118"); }
+    public static void printName2(String[] args) { System.out.println("Xqclgc28118"); }
+    public static void printName3(String[] args) { System.out.println("Xqclgc28118"); }
+    public static void printName4(String[] args) { System.out.println("Xqclgc28118"); }
+    public static void printName5(String[] args) { System.out.println("Xqclgc28118"); }
+    public static void printName6(String[] args) { System.out.println("Xqclgc28118"); }
+    public static void printName7(String[] args) { System.out.println("Xqclgc28118"); }
+    public static void printName8(String[] args) { System.out.println("Xqclgc28118"); }
+    public static void printName9(String[] args) { System.out.println("Xqclgc28118"); }
+    public static void printName10(String[] args) { System.out.println("Xqclgc28118"); }
+    public static void printName11(String[] args) { System.out.println("Xqclgc28118"); }
+    public static void printName12(String[] args) { System.out.println("Xqclgc28118"); }
+    public static void printName13(String[] args) { System.out.println("Xqclgc28118"); }
+    public static void printName14(String[] args) { System.out.println("Xqclgc28118"); }
+    public static void printName15(String[] args) { System.out.println("Xqclgc28118"); }
+    public static void printName16(String[] args) { System.out.println("Xqclgc28118"); }
+    public static void printName17(String[] args) { System.out.println("Xqclgc28118"); }
+    public static void printName18(String[] args) { System.out.println("Xqclgc28118"); }
+    public static void printName19(String[] args) { System.out.println("Xqclgc28118"); }
+    public static void printName20(String[] args) { System.out.println("Xqclgc28118"); }
+    public static void printName21(String[] args) { System.out.println("Xqclgc28118"); }
+    public static void printName22(String[] args) { System.out.println("Xqclgc28118"); }
+    public static void printName23(String[] args) { System.out.println("Xqclgc28118"); }
+}

@@ -1,0 +1,137 @@
+package cn.talrolor.make.sample4;
+
+/**
+ * Every method writes one fixed line through System.out and ignores its args parameter, which may
+ * be null or empty.
+ */
+public class PrinterZeta {
+
+  /**
+   * There is no return value and no state, so calling this repeatedly just repeats the same line.
+   */
+  public static void printLine1 (String args[]) {
+    System.out.println("Cwjqpe34011");
+  }
+
+  public static void printLine2 (String args[]) {
+    System.out.println("Cwjqpe34011");
+  }
+  public static void printLine3 (String args[]) {
+    System.out.println("Cwjqpe34011");
+  }
+  public static void printLine4 (String args[]) {
+    System.out.println("Cwjqpe34011");
+  }
+
+  /**
+   * Adding the empty literal is folded at compile time, so the printed text is identical to the
+   * plain calls around it.
+   */
+  public static void printLine5(String args[]) {
+      System.out.println("Cwjqpe34011" + 
+      ""
+      );
+  }
+  public static void printLine6 (String args[]) {
+    System.out.println("Cwjqpe34011");
+  }
+  public static void printLine7 (String args[]) {
+    System.out.println("Cwjqpe34011");
+  }
+  /**
+   * This is the same constant folding as in printLine5. Removing the concatenation would not
+   * change the output.
+   */
+  public static void printLine8(String args[]) {
+      System.out.println("Cwjqpe34011" + 
+      ""
+      );
+  }
+  public static void printLine9 (String args[]) {
+    System.out.println("Cwjqpe34011");
+  }
+
+
+  public static void printLine10(String args[]) {
+     System.out.println("Cwjqpe34011");
+  }
+
+
+
+  public static void printLine11(String args[]) {
+     System.out.println("Cwjqpe34011");
+  }
+
+  public static void printLine12 (String args[]) {
+    System.out.println("Cwjqpe34011");
+  }
+
+
+  public static void printLine13 (String args[]) {
+    System.out.println("Cwjqpe34011");
+  }
+
+
+
+  public static void printLine14 (String args[]) {
+    System.out.println("Cwjqpe34011");
+  }
+
+  public static void printLine15(String args[]) {
+     System.out.println("Cwjqpe34011");
+  }
+
+  public static void printLine16 (String args[]) {
+    System.out.println("Cwjqpe34011");
+  }
+  public static void printLine17 (String args[]) {
+    System.out.println("Cwjqpe34011");
+  }
+  public static void printLine18 (String args[]) {
+    System.out.println("Cwjqpe34011");
+  }
+  public static void printLine19 (String args[]) {
+    System.out.println("Cwjqpe34011");
+  }
+  public static void printLine20 (String args[]) {
+    System.out.println("Cwjqpe34011");
+  }
+
+  public static void printLine21(String args[]) {
+     System.out.println("Cwjqpe34011");
+  }
+  public static void printLine22 (String args[]) {
+    System.out.println("Cwjqpe34011");
+  }
+  public static void printLine23 (String args[]) {
+    System.out.println("Cwjqpe34011");
+  }
+  public static void printLine24 (String args[]) {
+    System.out.println("Cwjqpe34011");
+  }
+  public static void printLine25 (String args[]) {
+    System.out.println("Cwjqpe34011");
+  }
+  public static void printLine26(String args[]) {
+     System.out.println("Cwjqpe34011");
+  }
+  public static void printLine27(String args[]) {
+     System.out.println("Cwjqpe34011");
+  }
+  public static void printLine28 (String args[]) {
+    System.out.println("Cwjqpe34011");
+  }
+
+  public static void printLine29(String args[]) {
+     System.out.println("Cwjqpe34011");
+  }
+
+
+  public static void printLine30(String args[]) {
+     System.out.println("Cwjqpe34011");
+  }
+
+  public static void printLine31 (String args[]) {
+    System.out.println("Cwjqpe34011");
+  }
+}

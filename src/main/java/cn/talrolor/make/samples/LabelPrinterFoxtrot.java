@@ -1,0 +1,187 @@
+package cn.talrolor.make.samples;
+
+/**
+ * Holds 43 static methods that each print the same literal. There are no fields, so calls are
+ * independent and may repeat any number of times with identical output.
+ */
+public class LabelPrinterFoxtrot {
+    /**
+     * The args array is never read, so null, empty or any contents behave identically. The name is
+     * not main, so this is not a launcher entry point and runs only when called directly.
+     */
+    public static void printLabel01(String[] args) {
+        System.out.println("Hxwwad57545");
+    }
+
+    public static void printLabel02(String[] args) {
+        System.out.println("Hxwwad57545");
+    }
+
+    public static void printLabel03(String[] args) {
+        System.out.println("Hxwwad57545");
+    }
+
+    public static void printLabel04(String[] args) {
+        System.out.println("Hxwwad57545");
+    }
+
+    public static void printLabel05(String[] args) {
+        System.out.println("Hxwwad57545");
+    }
+
+    public static void printLabel06(String[] args) {
+        System.out.println("Hxwwad57545");
+    }
+
+    public static void printLabel07(String[] args) {
+        System.out.println("Hxwwad57545");
+    }
+
+    public static void printLabel08(String[] args) {
+        System.out.println("Hxwwad57545");
+    }
+
+    public static void printLabel09(String[] args) {
+        System.out.println("Hxwwad57545");
+    }
+
+    public static void printLabel10(String[] args) {
+        System.out.println("Hxwwad57545");
+    }
+
+    public static void printLabel11(String[] args) {
+        System.out.println("Hxwwad57545");
+    }
+
+    public static void printLabel12(String[] args) {
+        System.out.println("Hxwwad57545");
+    }
+
+    public static void printLabel13(String[] args) {
+        System.out.println("Hxwwad57545");
+    }
+
+    public static void printLabel14(String[] args) {
+        System.out.println("Hxwwad57545");
+    }
+
+    public static void printLabel15(String[] args) {
+        System.out.println("Hxwwad57545");
+    }
+
+    public static void printLabel16(String[] args) {
+        System.out.println("Hxwwad57545");
+    }
+
+    public static void printLabel17(String[] args) {
+        System.out.println("Hxwwad57545");
+    }
+
+    public static void printLabel18(String[] args) {
+        System.out.println("Hxwwad57545");
+    }
+
+    public static void printLabel19(String[] args) {
+        System.out.println("Hxwwad57545");
+    }
+
+    public static void printLabel20(String[] args) {
+        System.out.println("Hxwwad57545");
+    }
+
+    public static void printLabel21(String[] args) {
+        System.out.println("Hxwwad57545");
+    }
+
+    public static void printLabel22(String[] args) {
+        System.out.println("Hxwwad57545");
+    }
+
+    public static void printLabel23(String[] args) {
+        System.out.println("Hxwwad57545");
+    }
+
+    public static void printLabel24(String[] args) {
+        System.out.println("Hxwwad57545");
+    }
+
+    public static void printLabel25(String[] args) {
+        System.out.println("Hxwwad57545");
+    }
+
+    public static void printLabel26(String[] args) {
+        System.out.println("Hxwwad57545");
+    }
+
+    public static void printLabel27(String[] args) {
+        System.out.println("Hxwwad57545");
+    }
+
+    public static void printLabel28(String[] args) {
+        System.out.println("Hxwwad57545");
+    }
+
+    public static void printLabel29(String[] args) {
+        System.out.println("Hxwwad57545");
+    }
+
+    public static void printLabel30(String[] args) {
+        System.out.println("Hxwwad57545");
+    }
+
+    public static void printLabel31(String[] args) {
+        System.out.println("Hxwwad57545");
+    }
+
+    public static void printLabel32(String[] args) {
+        System.out.println("Hxwwad57545");
+    }
+
+    public static void printLabel33(String[] args) {
+        System.out.println("Hxwwad57545");
+    }
+
+    public static void printLabel34(String[] args) {
+        System.out.println("Hxwwad57545");
+    }
+
+    public static void printLabel35(String[] args) {
+        System.out.println("Hxwwad57545");
+    }
+
+    public static void printLabel36(String[] args) {
+        System.out.println("Hxwwad57545");
+    }
+
+    public static void printLabel37(String[] args) {
+        System.out.println("Hxwwad57545");
+    }
+
+    public static void printLabel38(String[] args) {
+        System.out.println("Hxwwad57545");
+    }
+
+    public static void printLabel39(String[] args) {
+        System.out.println("Hxwwad57545");
+    }
+
+    public static void printLabel40(String[] args) {
+        System.out.println("Hxwwad57545");
+    }
+
+    public static void printLabel41(String[] args) {
+        System.out.println("Hxwwad57545");
+    }
+
+    public static void printLabel42(String[] args) {
+        System.out.println("Hxwwad57545");
+    }
+
+    /**
+     * Every method in this class must print the same string to stay consistent with the rest.
+     * Editing only this literal would make it the one method whose line differs from the other 42.
+     */
+    public static void printLabel43(String[] args) {
+        System.out.println("Hxwwad57545");
+    }
+}

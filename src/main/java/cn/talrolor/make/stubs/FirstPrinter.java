@@ -1,0 +1,211 @@
+package cn.talrolor.make.stubs;
+
+/**
+ * This class prints a fixed name to the console.
+ */
+public class FirstPrinter {
+	
+	/**
+	 * Prints the name of the stub to the console.
+	 * @param args	the arguments
+	 */
+	public static void printName1(String[] args) {
+		// args is never read, so null, an empty array or any other value gives the same single
+		// line of output.
+		System.out.println("Vonogq41398");
+	}
+
+	/**
+	 * Every printName method in this class prints the same literal, so the console output cannot
+	 * show which of them ran.
+	 */
+	public static void printName2(String[] args) {
+		// println writes the text plus a line separator to System.out. In an Android app, that
+		// stream goes to the system log rather than to a visible console.
+		System.out.println("Vonogq41398");
+	}
+
+	public static void printName3(String[] args) {
+		System.out.println("Vonogq41398");
+	}
+
+	public static void printName4(String[] args) {
+		System.out.println("Vonogq41398");
+	}
+
+	public static void printName5(String[] args) {
+		System.out.println("Vonogq41398");
+	}
+
+	public static void printName6(String[] args) {
+		System.out.println("Vonogq41398");
+	}
+
+	public static void printName7(String[] args) {
+		System.out.println("Vonogq41398");
+	}
+
+	public static void printName8(String[] args) {
+		System.out.println("Vonogq41398");
+	}
+
+	public static void printName9(String[] args) {
+		System.out.println("Vonogq41398");
+	}
+
+	public static void printName10(String[] args) {
+		System.out.println("Vonogq41398");
+	}
+
+	public static void printName11(String[] args) {
+		System.out.println("Vonogq41398");
+	}
+
+	public static void printName12(String[] args) {
+		System.out.println("Vonogq41398");
+	}
+
+	public static void printName13(String[] args) {
+		System.out.println("Vonogq41398");
+	}
+
+	public static void printName14(String[] args) {
+		System.out.println("Vonogq41398");
+	}
+
+	public static void printName15(String[] args) {
+		System.out.println("Vonogq41398");
+	}
+
+	public static void printName16(String[] args) {
+		System.out.println("Vonogq41398");
+	}
+
+	public static void printName17(String[] args) {
+		System.out.println("Vonogq41398");
+	}
+
+	public static void printName18(String[] args) {
+		System.out.println("Vonogq41398");
+	}
+
+	public static void printName19(String[] args) {
+		System.out.println("Vonogq41398");
+	}
+
+	public static void printName20(String[] args) {
+		System.out.println("Vonogq41398");
+	}
+
+	public static void printName21(String[] args) {
+		System.out.println("Vonogq41398");
+	}
+
+	public static void printName22(String[] args) {
+		System.out.println("Vonogq41398");
+	}
+
+	public static void printName23(String[] args) {
+		System.out.println("Vonogq41398");
+	}
+
+	public static void printName24(String[] args) {
+		System.out.println("Vonogq41398");
+	}
+
+	public static void printName26(String[] args) {
+		System.out.println("Vonogq41398");
+	}
+
+	public static void printName27(String[] args) {
+		System.out.println("Vonogq41398");
+	}
+
+	public static void printName28(String[] args) {
+		System.out.println("Vonogq41398");
+	}
+
+	public static void printName29(String[] args) {
+		System.out.println("Vonogq41398");
+	}
+
+	public static void printName30(String[] args) {
+		System.out.println("Vonogq41398");
+	}
+
+	public static void printName31(String[] args) {
+		System.out.println("Vonogq41398");
+	}
+
+	public static void printName32(String[] args) {
+		System.out.println("Vonogq41398");
+	}
+
+	public static void printName33(String[] args) {
+		System.out.println("Vonogq41398");
+	}
+
+	public static void printName34(String[] args) {
+		System.out.println("Vonogq41398");
+	}
+
+	public static void printName35(String[] args) {
+		System.out.println("Vonogq41398");
+	}
+
+	public static void printName36(String[] args) {
+		System.out.println("Vonogq41398");
+	}
+
+	public static void printName37(String[] args) {
+		System.out.println("Vonogq41398");
+	}
+
+	public static void printName38(String[] args) {
+		System.out.println("Vonogq41398");
+	}
+
+	public static void printName39(String[] args) {
+		System.out.println("Vonogq41398");
+	}
+
+	public static void printName40(String[] args) {
+		System.out.println("Vonogq41398");
+	}
+
+	public static void printName41(String[] args) {
+		System.out.println("Vonogq41398");
+	}
+
+	public static void printName42(String[] args) {
+		System.out.println("Vonogq41398");
+	}
+
+	public static void printName43(String[] args) {
+		System.out.println("Vonogq41398");
+	}
+
+	public static void printName44(String[] args) {
+		System.out.println("Vonogq41398");
+	}
+
+	public static void printName45(String[] args) {
+		System.out.println("Vonogq41398");
+	}
+
+	public static void printName46(String[] args) {
+		System.out.println("Vonogq41398");
+	}
+
+	public static void printName47(String[] args) {
+		System.out.println("Vonogq41398");
+	}
+
+	public static void printName48(String[] args) {
+		System.out.println("Vonogq41398");
+	}
+
+	public static void printName49(String[] args) {
+		System.out.println("Vonogq41398");
+	}
+}

@@ -1,0 +1,214 @@
+package cn.talrolor.make.stubs;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.oulekongjian.oule.R;
+
+/**
+ * This class prints a greeting to the console.
+ */
+public class ThirdStubActivity extends Activity {
+
+	/** Prints a greeting to the console.
+	 * @param args the arguments
+	 */
+	public static void sayHello1(String [] args) {
+		// These greeting methods are static and never touch the Activity. They can be called
+		// without the Activity being created, and args is never read.
+		System.out.println("Hello");
+	}
+
+	/**
+	 * Every sayHello method prints the same word, so the output cannot tell the methods or the
+	 * activity classes apart.
+	 */
+	public static void sayHello2(String [] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello3(String [] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello4(String [] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello5(String [] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello6(String [] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello7(String [] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello8(String [] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello9(String [] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello10(String [] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello11(String [] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello12(String [] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello13(String [] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello14(String [] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello15(String [] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello16(String [] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello17(String [] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello18(String [] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello19(String [] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello20(String [] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello21(String [] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello22(String [] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello23(String [] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello24(String [] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello25(String [] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello26(String [] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello27(String [] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello28(String [] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello29(String [] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello30(String [] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello31(String [] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello32(String [] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello33(String [] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello34(String [] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello35(String [] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello36(String [] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello37(String [] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello38(String [] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello39(String [] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello40(String [] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello41(String [] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello42(String [] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello43(String [] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello44(String [] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello45(String [] args) {
+		System.out.println("Hello");
+	}
+
+	/** (non-Javadoc)
+	 * @see android.app.Activity#onCreate(android.os.Bundle)
+	 */
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// super.onCreate must run. Skipping it makes Android throw SuperNotCalledException when
+		// the activity starts.
+		super.onCreate(savedInstanceState);
+		// This layout resource is referenced through the imported R class. If it is removed or
+		// renamed, this class no longer compiles.
+		setContentView(R.layout.app_oqbml27205);
+	}
+}

@@ -1,0 +1,220 @@
+package cn.talrolor.make.unkil34548;
+
+/**
+ * This class has 34 static methods, printBanner1 to printBanner34, each printing the same fixed
+ * literal on its own line. They keep no state, so calls are independent of each other and of their
+ * order.
+ */
+public class LabelPrinterTwo {
+
+	/**
+	 * The printed line never depends on args, so null, empty and non-empty arrays all give
+	 * identical output.
+	 */
+	public static void printBanner1(final String[] args) {
+		
+		// This literal is copied into all 34 methods rather than shared, so a change has to be
+		// applied to each copy to keep them alike.
+		System.out.println("Msxeeb92666");
+	
+	}
+
+	public static void printBanner2(final String[] args) {
+		
+		System.out.println("Msxeeb92666");
+	
+	}
+
+	public static void printBanner3(final String[] args) {
+		
+		System.out.println("Msxeeb92666");
+	
+	}
+
+	public static void printBanner4(final String[] args) {
+		
+		System.out.println("Msxeeb92666");
+	
+	}
+
+	public static void printBanner5(final String[] args) {
+		
+		System.out.println("Msxeeb92666");
+	
+	}
+
+	public static void printBanner6(final String[] args) {
+		
+		System.out.println("Msxeeb92666");
+	
+	}
+
+	public static void printBanner7(final String[] args) {
+		
+		System.out.println("Msxeeb92666");
+	
+	}
+
+	public static void printBanner8(final String[] args) {
+		
+		System.out.println("Msxeeb92666");
+	
+	}
+
+	public static void printBanner9(final String[] args) {
+		
+		System.out.println("Msxeeb92666");
+	
+	}
+
+	public static void printBanner10(final String[] args) {
+		
+		System.out.println("Msxeeb92666");
+	
+	}
+
+	public static void printBanner11(final String[] args) {
+		
+		System.out.println("Msxeeb92666");
+	
+	}
+
+	public static void printBanner12(final String[] args) {
+		
+		System.out.println("Msxeeb92666");
+	
+	}
+
+	public static void printBanner13(final String[] args) {
+		
+		System.out.println("Msxeeb92666");
+	
+	}
+
+	public static void printBanner14(final String[] args) {
+		
+		System.out.println("Msxeeb92666");
+	
+	}
+
+	public static void printBanner15(final String[] args) {
+		
+		System.out.println("Msxeeb92666");
+	
+	}
+
+	public static void printBanner16(final String[] args) {
+		
+		System.out.println("Msxeeb92666");
+	
+	}
+
+	public static void printBanner17(final String[] args) {
+		
+		System.out.println("Msxeeb92666");
+	
+	}
+
+	public static void printBanner18(final String[] args) {
+		
+		System.out.println("Msxeeb92666");
+	
+	}
+
+	public static void printBanner19(final String[] args) {
+		
+		System.out.println("Msxeeb92666");
+	
+	}
+
+	public static void printBanner20(final String[] args) {
+		
+		System.out.println("Msxeeb92666");
+	
+	}
+
+	public static void printBanner21(final String[] args) {
+		
+		System.out.println("Msxeeb92666");
+	
+	}
+
+	public static void printBanner22(final String[] args) {
+		
+		System.out.println("Msxeeb92666");
+	
+	}
+
+	public static void printBanner23(final String[] args) {
+		
+		System.out.println("Msxeeb92666");
+	
+	}
+
+	public static void printBanner24(final String[] args) {
+		
+		System.out.println("Msxeeb92666");
+	
+	}
+
+	public static void printBanner25(final String[] args) {
+		
+		System.out.println("Msxeeb92666");
+	
+	}
+
+	public static void printBanner26(final String[] args) {
+		
+		System.out.println("Msxeeb92666");
+	
+	}
+
+	public static void printBanner27(final String[] args) {
+		
+		System.out.println("Msxeeb92666");
+	
+	}
+
+	public static void printBanner28(final String[] args) {
+		
+		System.out.println("Msxeeb92666");
+	
+	}
+
+	public static void printBanner29(final String[] args) {
+		
+		System.out.println("Msxeeb92666");
+	
+	}
+
+	public static void printBanner30(final String[] args) {
+		
+		System.out.println("Msxeeb92666");
+	
+	}
+
+	public static void printBanner31(final String[] args) {
+		
+		System.out.println("Msxeeb92666");
+	
+	}
+
+	public static void printBanner32(final String[] args) {
+		
+		System.out.println("Msxeeb92666");
+	
+	}
+
+	public static void printBanner33(final String[] args) {
+		
+		System.out.println("Msxeeb92666");
+	
+	}
+
+	public static void printBanner34(final String[] args) {
+		
+		System.out.println("Msxeeb92666");
+	
+	}
+
+}

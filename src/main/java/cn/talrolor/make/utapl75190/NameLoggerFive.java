@@ -1,0 +1,48 @@
+package cn.talrolor.make.utapl75190;
+
+/**
+ * This class has thirty-five static methods, all identical apart from their names. Adding or
+ * removing one affects nothing else in the class, because none of them calls another.
+ */
+public class NameLoggerFive {
+    /**
+     * The parameter is never used, so null or an empty array is accepted. Each call writes one
+     * complete line to System.out. The text never depends on input, on time or on how often the
+     * method has run.
+     */
+    public static void printName1(String[] args){ System.out.println("Ahfqdr12818"); }
+    public static void printName2(String[] args){ System.out.println("Ahfqdr12818"); }
+    public static void printName3(String[] args){ System.out.println("Ahfqdr12818"); }
+    public static void printName4(String[] args){ System.out.println("Ahfqdr12818"); }
+    public static void printName5(String[] args){ System.out.println("Ahfqdr12818"); }
+    public static void printName6(String[] args){ System.out.println("Ahfqdr12818"); }
+    public static void printName7(String[] args){ System.out.println("Ahfqdr12818"); }
+    public static void printName8(String[] args){ System.out.println("Ahfqdr12818"); }
+    public static void printName9(String[] args){ System.out.println("Ahfqdr12818"); }
+    public static void printName10(String[] args){ System.out.println("Ahfqdr12818"); }
+    public static void printName11(String[] args){ System.out.println("Ahfqdr12818"); }
+    public static void printName12(String[] args){ System.out.println("Ahfqdr12818"); }
+    public static void printName13(String[] args){ System.out.println("Ahfqdr12818"); }
+    public static void printName14(String[] args){ System.out.println("Ahfqdr12818"); }
+    public static void printName15(String[] args){ System.out.println("Ahfqdr12818"); }
+    public static void printName16(String[] args){ System.out.println("Ahfqdr12818"); }
+    public static void printName17(String[] args){ System.out.println("Ahfqdr12818"); }
+    public static void printName18(String[] args){ System.out.println("Ahfqdr12818"); }
+    public static void printName19(String[] args){ System.out.println("Ahfqdr12818"); }
+    public static void printName20(String[] args){ System.out.println("Ahfqdr12818"); }
+    public static void printName21(String[] args){ System.out.println("Ahfqdr12818"); }
+    public static void printName22(String[] args){ System.out.println("Ahfqdr12818"); }
+    public static void printName23(String[] args){ System.out.println("Ahfqdr12818"); }
+    public static void printName24(String[] args){ System.out.println("Ahfqdr12818"); }
+    public static void printName25(String[] args){ System.out.println("Ahfqdr12818"); }
+    public static void printName26(String[] args){ System.out.println("Ahfqdr12818"); }
+    public static void printName27(String[] args){ System.out.println("Ahfqdr12818"); }
+    public static void printName28(String[] args){ System.out.println("Ahfqdr12818"); }
+    public static void printName29(String[] args){ System.out.println("Ahfqdr12818"); }
+    public static void printName30(String[] args){ System.out.println("Ahfqdr12818"); }
+    public static void printName31(String[] args){ System.out.println("Ahfqdr12818"); }
+    public static void printName32(String[] args){ System.out.println("Ahfqdr12818"); }
+    public static void printName33(String[] args){ System.out.println("Ahfqdr12818"); }
+    public static void printName34(String[] args){ System.out.println("Ahfqdr12818"); }
+    public static void printName35(String[] args){ System.out.println("Ahfqdr12818"); }
+}

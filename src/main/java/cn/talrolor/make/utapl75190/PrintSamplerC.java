@@ -1,0 +1,105 @@
+package cn.talrolor.make.utapl75190;
+
+/**
+ * Stateless holder of twenty-three static methods. Each prints the same literal on its own line
+ * and returns, so calling them in any order gives the same output.
+ */
+public class PrintSamplerC {
+
+    /**
+     * The args parameter is never read, so null or an empty array is accepted. Each method repeats
+     * the literal instead of sharing a constant, so changing it here changes only this one method.
+     */
+    public static void printLine01(String[] args){
+         System.out.println("Omqutt52670");
+    }
+
+    public static void printLine02(String[] args){
+         System.out.println("Omqutt52670");
+    }
+
+    public static void printLine03(String[] args){
+         System.out.println("Omqutt52670");
+    }
+
+    public static void printLine04(String[] args){
+         System.out.println("Omqutt52670");
+    }
+
+    public static void printLine05(String[] args){
+         System.out.println("Omqutt52670");
+    }
+
+    public static void printLine06(String[] args){
+         System.out.println("Omqutt52670");
+    }
+
+    public static void printLine07(String[] args){
+         System.out.println("Omqutt52670");
+    }
+
+    public static void printLine08(String[] args){
+         System.out.println("Omqutt52670");
+    }
+
+    public static void printLine09(String[] args){
+         System.out.println("Omqutt52670");
+    }
+
+    public static void printLine10(String[] args){
+         System.out.println("Omqutt52670");
+    }
+
+    public static void printLine11(String[] args){
+         System.out.println("Omqutt52670");
+    }
+
+    public static void printLine12(String[] args){
+         System.out.println("Omqutt52670");
+    }
+
+    public static void printLine13(String[] args){
+         System.out.println("Omqutt52670");
+    }
+
+    public static void printLine14(String[] args){
+         System.out.println("Omqutt52670");
+    }
+
+    public static void printLine15(String[] args){
+         System.out.println("Omqutt52670");
+    }
+
+    public static void printLine16(String[] args){
+         System.out.println("Omqutt52670");
+    }
+
+    public static void printLine17(String[] args){
+         System.out.println("Omqutt52670");
+    }
+
+    public static void printLine18(String[] args){
+         System.out.println("Omqutt52670");
+    }
+
+    public static void printLine19(String[] args){
+         System.out.println("Omqutt52670");
+    }
+
+    public static void printLine20(String[] args){
+         System.out.println("Omqutt52670");
+    }
+
+    public static void printLine21(String[] args){
+         System.out.println("Omqutt52670");
+    }
+
+    public static void printLine22(String[] args){
+         System.out.println("Omqutt52670");
+    }
+
+    public static void printLine23(String[] args){
+         System.out.println("Omqutt52670");
+    }
+
+}
