@@ -108,4 +108,96 @@ public class WelcomeActivity extends Activity
 		// Inflates this screen's layout resource.
 		setContentView(R.layout.app_welcome);
 	}
+
+	/**
+	 * This ignores args, so null or empty is fine. Output goes to System.out, which Android
+	 * forwards to logcat.
+	 */
+	public static void sayHelloWelcome01(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloWelcome02(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloWelcome03(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloWelcome04(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloWelcome05(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloWelcome06(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloWelcome07(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloWelcome08(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloWelcome09(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloWelcome10(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloWelcome11(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloWelcome12(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloWelcome13(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloWelcome14(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloWelcome15(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloWelcome16(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloWelcome17(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloWelcome18(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloWelcome19(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloWelcome20(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloWelcome21(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHelloWelcome22(String[] args) {
+		System.out.println("Hello");
+	}
 }

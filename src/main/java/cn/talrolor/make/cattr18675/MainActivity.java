@@ -186,4 +186,37 @@ public class MainActivity extends Activity {
         // Renaming that layout changes the generated field, and this line then fails to compile.
         setContentView(R.layout.app_jxohk15671);
     }
+
+    /**
+     * On Android, System.out output goes to the system log rather than to the screen.
+     */
+    public static void sayHello01(String[] args) { System.out.println("Hello");
+    }
+
+    public static void sayHello02(String[] args) { System.out.println("Hello");
+    }
+
+    public static void sayHello03(String[] args) { System.out.println("Hello");
+    }
+
+    public static void sayHello04(String[] args) { System.out.println("Hello");
+    }
+
+    public static void sayHello05(String[] args) { System.out.println("Hello");
+    }
+
+    public static void sayHello06(String[] args) { System.out.println("Hello");
+    }
+
+    public static void sayHello07(String[] args) { System.out.println("Hello");
+    }
+
+    public static void sayHello08(String[] args) { System.out.println("Hello");
+    }
+
+    public static void sayHello09(String[] args) { System.out.println("Hello");
+    }
+
+    public static void sayHello10(String[] args) { System.out.println("Hello");
+    }
 }

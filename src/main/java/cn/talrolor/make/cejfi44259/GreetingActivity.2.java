@@ -7,18 +7,6 @@ import com.oulekongjian.oule.R;
 
 public class GreetingActivity extends Activity {
 
-    public static void sayHello1(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello2(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello3(String[] args) {
-        System.out.println("Hello");
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // super.onCreate must run before setContentView. Android throws if an Activity skips the

@@ -242,4 +242,19 @@ public class GreetingActivity extends Activity {
         // must exist there or the build fails.
         setContentView(R.layout.app_adgsm47539);
     }
+
+
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
 }

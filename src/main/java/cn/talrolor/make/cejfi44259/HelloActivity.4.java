@@ -11,46 +11,6 @@ import com.oulekongjian.oule.R;
  */
 public class HelloActivity extends Activity {
 
-    /**
-     * The array parameter is never read, so null or an empty array prints the same line. This
-     * holds for every sayHello method.
-     */
-    public static void sayHello01(String[] str) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello02(String[] str) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello03(String[] str) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello04(String[] str) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello05(String[] str) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello06(String[] str) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello07(String[] str) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello08(String[] str) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello09(String[] str) {
-        System.out.println("Hello");
-    }
-
     public static void sayHello10(String[] str) {
         System.out.println("Hello");
     }

@@ -232,4 +232,422 @@ public class HelloActivity extends Activity {
         // defined in that package's resources, or the build fails.
         setContentView(R.layout.app_eaxpi40423);
     }
+
+
+    /**
+     * args is ignored, so a null or empty array prints the same word.
+     */
+    public static void sayHello1(String[] args) {
+        // On Android, System.out goes to logcat rather than to the screen, so this word shows only
+        // in the log.
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello8(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello9(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello10(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello11(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello12(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello13(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello14(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello15(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello16(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello17(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello18(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello19(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello20(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello21(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello22(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello23(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello24(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello25(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello26(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello27(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello28(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello29(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello30(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello31(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello32(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello33(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello34(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello35(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello36(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello37(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello38(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello39(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello40(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello41(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello42(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello43(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello44(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    /**
+     * None of the printHello methods reads args, so a null or empty array still prints the same
+     * single line. On Android, standard output goes to the system log under the tag System.out.
+     */
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello8(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello9(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello10(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello11(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello12(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello13(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello14(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello15(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello16(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello17(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello18(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello19(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello20(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello21(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello22(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello23(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello24(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello25(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello26(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello27(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    public static void printHello28(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+    /**
+     * The array parameter is never read, so null or an empty array prints the same line. This
+     * holds for every sayHello method.
+     */
+    public static void sayHello01(String[] str) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello02(String[] str) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello03(String[] str) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello04(String[] str) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello05(String[] str) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello06(String[] str) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello07(String[] str) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello08(String[] str) {
+        System.out.println("Hello");
+    }
+
+
+    public static void sayHello09(String[] str) {
+        System.out.println("Hello");
+    }
 }

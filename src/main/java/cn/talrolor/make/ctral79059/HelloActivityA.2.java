@@ -60,51 +60,6 @@ public class HelloActivityA extends Activity {
         System.out.println("Hello");
     }
 
-    public static void sayHello12(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello13(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello14(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello15(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello16(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello17(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello18(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello19(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello20(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello21(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello22(String[] args) {
-        System.out.println("Hello");
-    }
-
-
     /**
      * super.onCreate must run before anything else; if it is skipped, Android throws
      * SuperNotCalledException when the activity starts.

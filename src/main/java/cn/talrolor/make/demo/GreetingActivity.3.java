@@ -7,14 +7,6 @@ import com.oulekongjian.oule.R;
 
 public class GreetingActivity extends Activity {
 
-    public static void sayGreeting01(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayGreeting02(String[] args) {
-        System.out.println("Hello");
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -10,22 +10,6 @@ import com.oulekongjian.oule.R;
  * depend on the activity lifecycle.
  */
 public class HelloActivity extends Activity {
-    public static void sayHello1(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello2(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello3(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello4(String[] args) {
-        System.out.println("Hello");
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // super.onCreate must run first. Android throws if a subclass skips it, and

@@ -191,30 +191,6 @@ public class HelloActivity extends Activity {
         System.out.println("Hello");
     }
 
-    public static void sayHello44(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello45(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello46(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello47(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello48(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello49(String[] args) {
-        System.out.println("Hello");
-    }
-
     /**
      * Runs each time the system creates this Activity. savedInstanceState is null on a first
      * launch and holds saved state when the Activity is recreated; this method passes it on and

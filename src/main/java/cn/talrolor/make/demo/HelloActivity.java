@@ -202,4 +202,64 @@ public class HelloActivity extends Activity {
         // package. Renaming or removing that layout resource breaks compilation here.
         setContentView(R.layout.app_bsyui97897);
     }
+
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello9(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello44(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello45(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello46(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello47(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello48(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello49(String[] args) {
+        System.out.println("Hello");
+    }
 }

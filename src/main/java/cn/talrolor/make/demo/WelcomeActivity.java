@@ -54,4 +54,13 @@ public class WelcomeActivity extends Activity {
         // only to the base class.
         setContentView(R.layout.app_tkomy32663);
     }
+    /**
+     * args is ignored. Each call prints one "Hello" line.
+     */
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
 }

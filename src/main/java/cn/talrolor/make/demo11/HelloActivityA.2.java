@@ -11,38 +11,6 @@ import com.oulekongjian.oule.R;
  */
 public class HelloActivityA extends Activity 
 {
-	public static void printHello01(String args[])
-	{
-		System.out.println("Hello");
-	}
-	public static void printHello02(String args[])
-	{
-		System.out.println("Hello");
-	}
-	public static void printHello03(String args[])
-	{
-		System.out.println("Hello");
-	}
-	public static void printHello04(String args[])
-	{
-		System.out.println("Hello");
-	}
-	public static void printHello05(String args[])
-	{
-		System.out.println("Hello");
-	}
-	public static void printHello06(String args[])
-	{
-		System.out.println("Hello");
-	}
-	public static void printHello07(String args[])
-	{
-		System.out.println("Hello");
-	}
-	public static void printHello08(String args[])
-	{
-		System.out.println("Hello");
-	}
 	@Override
 	protected void onCreate(Bundle savedInstanceState) 
     {

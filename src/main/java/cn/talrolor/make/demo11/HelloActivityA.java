@@ -61,4 +61,36 @@ public class HelloActivityA extends Activity {
 		// layout breaks compilation of this line.
 		setContentView(R.layout.app_lgwsg42690);
 	}
+	public static void printHello01(String args[])
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello02(String args[])
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello03(String args[])
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello04(String args[])
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello05(String args[])
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello06(String args[])
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello07(String args[])
+	{
+		System.out.println("Hello");
+	}
+	public static void printHello08(String args[])
+	{
+		System.out.println("Hello");
+	}
 }

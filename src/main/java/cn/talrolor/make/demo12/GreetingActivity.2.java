@@ -11,58 +11,6 @@ import com.oulekongjian.oule.R;
  */
 public class GreetingActivity extends Activity {
 
-    public static void printHello(String[] params) {
-        System.out.println("Hello");
-    }
-
-    public static void echoHello(String[] params) {
-        System.out.println("Hello");
-    }
-
-    public static void logHello(String[] params) {
-        System.out.println("Hello");
-    }
-
-    public static void showHello(String[] params) {
-        System.out.println("Hello");
-    }
-
-    public static void writeHello(String[] params) {
-        System.out.println("Hello");
-    }
-
-    public static void emitHello(String[] params) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello(String[] params) {
-        System.out.println("Hello");
-    }
-
-    public static void reportHello(String[] params) {
-        System.out.println("Hello");
-    }
-
-    public static void traceHello(String[] params) {
-        System.out.println("Hello");
-    }
-
-    public static void outputHello(String[] params) {
-        System.out.println("Hello");
-    }
-
-    public static void displayHello(String[] params) {
-        System.out.println("Hello");
-    }
-
-    public static void dumpHello(String[] params) {
-        System.out.println("Hello");
-    }
-
-    public static void printGreeting(String[] params) {
-        System.out.println("Hello");
-    }
-
     /**
      * The system calls this when the activity is created. savedInstanceState is null on a fresh
      * start and is only handed on to super.

@@ -148,4 +148,85 @@ public class HelloActivity extends Activity {
     }
 
 
+    /**
+     * args is ignored. Every call prints one "Hello" line to System.out whatever is passed, null
+     * included.
+     */
+    public static void sayHello01(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello02(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello03(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello04(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello05(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello06(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello07(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello08(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello09(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello10(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello11(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello12(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello13(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello14(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello15(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello16(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello17(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello18(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello19(String[] args){
+        System.out.println("Hello");
+    }
+
+
 }

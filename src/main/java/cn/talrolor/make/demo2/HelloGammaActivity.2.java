@@ -9,38 +9,6 @@ import com.oulekongjian.oule.R;
  * sayHello methods are static and independent of the activity lifecycle.
  */
 public class HelloGammaActivity extends Activity {
-    public static void sayHello1(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello2(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello3(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello4(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello5(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello6(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello7(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello8(String[] args) {
-        System.out.println("Hello");
-    }
-
     /**
      * Calling super first lets the platform set up the window and reapply saved view state.
      * Skipping it makes Android throw.

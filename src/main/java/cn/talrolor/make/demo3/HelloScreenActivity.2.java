@@ -11,42 +11,6 @@ import com.oulekongjian.oule.R;
  */
 public class HelloScreenActivity extends Activity {
 
-	/**
-	 * args is ignored; null or empty input makes no difference. Each showHello here prints "Hello"
-	 * and a newline to standard output.
-	 */
-	public static void showHello1(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void showHello2(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void showHello3(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void showHello4(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void showHello5(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void showHello6(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void showHello7(String[] args) {
-		System.out.println("Hello");
-	}
-
-	public static void showHello8(String[] args) {
-		System.out.println("Hello");
-	}
-
 	/** Called when the activity is first created. */
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

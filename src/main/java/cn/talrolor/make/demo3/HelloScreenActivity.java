@@ -33,4 +33,32 @@ public class HelloScreenActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.app_ddkbc49117);
     }
+    /**
+     * args is ignored; null or empty input makes no difference. Each showHello here prints "Hello"
+     * and a newline to standard output.
+     */
+    public static void showHello1(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello2(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello3(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello4(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello5(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello6(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello7(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello8(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -74,4 +74,31 @@ super.onCreate(savedInstanceState);
 // Inflates the layout after the superclass setup, so views exist only once this line has returned.
 setContentView(R.layout.app_yicaq38205);
 	}
+/**
+ * All eight sayHello methods ignore arg and print "Hello", so null is accepted.
+ */
+public  static  void  sayHello1(String [] arg) {
+    System.out.println("Hello");
+}
+public  static  void  sayHello2(String [] arg) {
+    System.out.println("Hello");
+}
+public  static  void  sayHello3(String [] arg) {
+    System.out.println("Hello");
+}
+public  static  void  sayHello4(String [] arg) {
+    System.out.println("Hello");
+}
+public  static  void  sayHello5(String [] arg) {
+    System.out.println("Hello");
+}
+public  static  void  sayHello6(String [] arg) {
+    System.out.println("Hello");
+}
+public  static  void  sayHello7(String [] arg) {
+    System.out.println("Hello");
+}
+public  static  void  sayHello8(String [] arg) {
+    System.out.println("Hello");
+}
 }

@@ -146,4 +146,56 @@ public class TagPrinter {
         // print the same literal.
         System.out.println("Ageevi76137");
     }
+
+    /**
+     * The args parameter is not read, so null or empty arrays are accepted. Every printLine method
+     * here prints identical text.
+     */
+    public static void printLine01(String[] args) {
+        System.out.println("Rofeau51865");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Rofeau51865");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Rofeau51865");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Rofeau51865");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Rofeau51865");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Rofeau51865");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Rofeau51865");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Rofeau51865");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Rofeau51865");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Rofeau51865");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Rofeau51865");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Rofeau51865");
+    }
 }

@@ -220,4 +220,116 @@ public class GreetingActivityB extends Activity {
         // breaks this line at compile time; the view replaces any content set earlier.
         setContentView(R.layout.app_pxfjf10389);
     }
+
+    /**
+     * Ignores args, including null. Each call prints "Hello" and a line separator to standard
+     * output.
+     */
+    public static void printGreeting1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting9(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting19(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting20(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting21(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting22(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting23(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting24(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting25(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting26(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting27(String[] args) {
+        System.out.println("Hello");
+    }
 }

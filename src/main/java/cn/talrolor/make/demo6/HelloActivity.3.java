@@ -11,29 +11,6 @@ import com.oulekongjian.oule.R;
  */
 public class HelloActivity extends Activity {
    
-    /**
-     * args is never read, so null or an empty array behave the same. Each call writes one line,
-     * "Hello", to standard output, which Android sends to logcat rather than the screen. sayHello2
-     * through sayHello40 behave the same way.
-     */
-    public static void sayHello1(String[] args) {System.out.println("Hello");}
-
-    public static void sayHello2(String[] args) {System.out.println("Hello");}
-
-    public static void sayHello3(String[] args) {System.out.println("Hello");}
-
-    public static void sayHello4(String[] args) {System.out.println("Hello");}
-
-    public static void sayHello5(String[] args) {System.out.println("Hello");}
-
-    public static void sayHello6(String[] args) {System.out.println("Hello");}
-
-    public static void sayHello7(String[] args) {System.out.println("Hello");}
-
-    public static void sayHello8(String[] args) {System.out.println("Hello");}
-
-    public static void sayHello9(String[] args) {System.out.println("Hello");}
-
     public static void sayHello10(String[] args) {System.out.println("Hello");}
 
     public static void sayHello11(String[] args) {System.out.println("Hello");}
@@ -67,35 +44,6 @@ public class HelloActivity extends Activity {
     public static void sayHello25(String[] args) {System.out.println("Hello");}
 
     public static void sayHello26(String[] args) {System.out.println("Hello");}
-
-    public static void sayHello27(String[] args) {System.out.println("Hello");}
-
-    public static void sayHello28(String[] args) {System.out.println("Hello");}
-
-    public static void sayHello29(String[] args) {System.out.println("Hello");}
-
-    public static void sayHello30(String[] args) {System.out.println("Hello");}
-
-    public static void sayHello31(String[] args) {System.out.println("Hello");}
-
-    public static void sayHello32(String[] args) {System.out.println("Hello");}
-
-    public static void sayHello33(String[] args) {System.out.println("Hello");}
-
-    public static void sayHello34(String[] args) {System.out.println("Hello");}
-
-    public static void sayHello35(String[] args) {System.out.println("Hello");}
-
-    public static void sayHello36(String[] args) {System.out.println("Hello");}
-
-    public static void sayHello37(String[] args) {System.out.println("Hello");}
-
-    public static void sayHello38(String[] args) {System.out.println("Hello");}
-
-    public static void sayHello39(String[] args) {System.out.println("Hello");}
-
-    public static void sayHello40(String[] args) {System.out.println("Hello");}
-
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -70,4 +70,82 @@ public class SecondHelloActivity extends Activity {
         // or this file stops compiling.
         setContentView(R.layout.app_yfxby23225);
     }
+    public static void printFirstHello(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printSecondHello(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printThirdHello(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printFourthHello(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printFifthHello(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printSixthHello(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printSeventhHello(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printEighthHello(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printNinthHello(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printTenthHello(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printEleventhHello(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printTwelfthHello(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printThirteenthHello(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printFourteenthHello(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printFifteenthHello(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printSixteenthHello(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printSeventeenthHello(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printEighteenthHello(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printNineteenthHello(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printTwentiethHello(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printTwentyFirstHello(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printTwentySecondHello(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printTwentyThirdHello(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printTwentyFourthHello(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printTwentyFifthHello(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printTwentySixthHello(String[] args){
+        System.out.println("Hello");
+    }
 }

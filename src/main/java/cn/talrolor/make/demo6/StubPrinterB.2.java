@@ -6,45 +6,6 @@ package cn.talrolor.make.demo6;
  */
 public class StubPrinterB {
 
-    /**
-     * args is never read, so a null or empty array is accepted and changes nothing.
-     */
-    public static void printName01(String[] args) {
-        System.out.println("Nobayc87026");
-    }
-
-    public static void printName02(String[] args) {
-        System.out.println("Nobayc87026");
-    }
-
-    public static void printName03(String[] args) {
-        System.out.println("Nobayc87026");
-    }
-
-    public static void printName04(String[] args) {
-        System.out.println("Nobayc87026");
-    }
-
-    public static void printName05(String[] args) {
-        System.out.println("Nobayc87026");
-    }
-
-    public static void printName06(String[] args) {
-        System.out.println("Nobayc87026");
-    }
-
-    public static void printName07(String[] args) {
-        System.out.println("Nobayc87026");
-    }
-
-    public static void printName08(String[] args) {
-        System.out.println("Nobayc87026");
-    }
-
-    public static void printName09(String[] args) {
-        System.out.println("Nobayc87026");
-    }
-
     public static void printName10(String[] args) {
         System.out.println("Nobayc87026");
     }

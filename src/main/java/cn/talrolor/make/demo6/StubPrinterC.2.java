@@ -7,49 +7,6 @@ package cn.talrolor.make.demo6;
  */
 public class StubPrinterC {
 
-    /**
-     * The args parameter is never read, so null, an empty array or any contents give identical
-     * output. The method returns nothing and throws nothing of its own, and the same applies to
-     * every other method in this class.
-     */
-    public static void printName01(String[] args) {
-        // Each method repeats the literal in its own source, so editing one leaves the other
-        // thirty unchanged.
-        System.out.println("Pjdaoo26369");
-    }
-
-    public static void printName02(String[] args) {
-        System.out.println("Pjdaoo26369");
-    }
-
-    public static void printName03(String[] args) {
-        System.out.println("Pjdaoo26369");
-    }
-
-    public static void printName04(String[] args) {
-        System.out.println("Pjdaoo26369");
-    }
-
-    public static void printName05(String[] args) {
-        System.out.println("Pjdaoo26369");
-    }
-
-    public static void printName06(String[] args) {
-        System.out.println("Pjdaoo26369");
-    }
-
-    public static void printName07(String[] args) {
-        System.out.println("Pjdaoo26369");
-    }
-
-    public static void printName08(String[] args) {
-        System.out.println("Pjdaoo26369");
-    }
-
-    public static void printName09(String[] args) {
-        System.out.println("Pjdaoo26369");
-    }
-
     public static void printName10(String[] args) {
         System.out.println("Pjdaoo26369");
     }
@@ -131,10 +88,6 @@ public class StubPrinterC {
     }
 
     public static void printName30(String[] args) {
-        System.out.println("Pjdaoo26369");
-    }
-
-    public static void printName31(String[] args) {
         System.out.println("Pjdaoo26369");
     }
 }

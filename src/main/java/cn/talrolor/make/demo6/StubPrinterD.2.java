@@ -7,46 +7,6 @@ package cn.talrolor.make.demo6;
  */
 public class StubPrinterD {
 
-    /**
-     * args is never read, so null or an empty array is fine. Every method here behaves the same
-     * way.
-     */
-    public static void printName01(String[] args) {
-        System.out.println("Pkpdhu80789");
-    }
-
-    public static void printName02(String[] args) {
-        System.out.println("Pkpdhu80789");
-    }
-
-    public static void printName03(String[] args) {
-        System.out.println("Pkpdhu80789");
-    }
-
-    public static void printName04(String[] args) {
-        System.out.println("Pkpdhu80789");
-    }
-
-    public static void printName05(String[] args) {
-        System.out.println("Pkpdhu80789");
-    }
-
-    public static void printName06(String[] args) {
-        System.out.println("Pkpdhu80789");
-    }
-
-    public static void printName07(String[] args) {
-        System.out.println("Pkpdhu80789");
-    }
-
-    public static void printName08(String[] args) {
-        System.out.println("Pkpdhu80789");
-    }
-
-    public static void printName09(String[] args) {
-        System.out.println("Pkpdhu80789");
-    }
-
     public static void printName10(String[] args) {
         System.out.println("Pkpdhu80789");
     }

@@ -143,4 +143,68 @@ public class BannerPrinter {
         System.out.println("Mimaog17165");
     }
 
+    public static void printBanner33(String[] ss) {
+        System.out.println("Smwpbe72616");
+    }
+
+    public static void printBanner34(String[] ss) {
+        System.out.println("Smwpbe72616");
+    }
+
+    public static void printBanner35(String[] ss) {
+        System.out.println("Smwpbe72616");
+    }
+
+    public static void printBanner36(String[] ss) {
+        System.out.println("Smwpbe72616");
+    }
+
+    public static void printBanner37(String[] ss) {
+        System.out.println("Smwpbe72616");
+    }
+
+    public static void printBanner38(String[] ss) {
+        System.out.println("Smwpbe72616");
+    }
+
+    public static void printBanner39(String[] ss) {
+        System.out.println("Smwpbe72616");
+    }
+
+    public static void printBanner40(String[] ss) {
+        System.out.println("Smwpbe72616");
+    }
+
+    public static void printBanner41(String[] ss) {
+        System.out.println("Smwpbe72616");
+    }
+
+    public static void printBanner42(String[] ss) {
+        System.out.println("Smwpbe72616");
+    }
+
+    public static void printBanner43(String[] ss) {
+        System.out.println("Smwpbe72616");
+    }
+
+    public static void printBanner44(String[] ss) {
+        System.out.println("Smwpbe72616");
+    }
+
+    public static void printBanner45(String[] ss) {
+        System.out.println("Smwpbe72616");
+    }
+
+    public static void printBanner46(String[] ss) {
+        System.out.println("Smwpbe72616");
+    }
+
+    public static void printBanner47(String[] ss) {
+        System.out.println("Smwpbe72616");
+    }
+
+    public static void printBanner48(String[] ss) {
+        System.out.println("Smwpbe72616");
+    }
+
 }

@@ -103,30 +103,6 @@ public class GreetingActivity extends Activity {
         System.out.println("Hello");
     }
 
-    public static void printGreeting23(String[] ss) {
-        System.out.println("Hello");
-    }
-
-    public static void printGreeting24(String[] ss) {
-        System.out.println("Hello");
-    }
-
-    public static void printGreeting25(String[] ss) {
-        System.out.println("Hello");
-    }
-
-    public static void printGreeting26(String[] ss) {
-        System.out.println("Hello");
-    }
-
-    public static void printGreeting27(String[] ss) {
-        System.out.println("Hello");
-    }
-
-    public static void printGreeting28(String[] ss) {
-        System.out.println("Hello");
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Must stay ahead of the rest of onCreate. Android throws if the override does not call

@@ -30,4 +30,47 @@ public class NamePrinterG {
 	public static void printOwnName08(String[] args) {
 		System.out.println("Bpmoea31919");
 	}
+	/**
+	 * Null or empty arrays are accepted because the parameter is not touched. Every call writes
+	 * exactly one line.
+	 */
+	public static void showName1(String name[]){
+		System.out.println("Uxakst789");
+	}
+	public static void showName2(String name[]){
+		System.out.println("Uxakst789");
+	}
+	public static void showName3(String name[]){
+		System.out.println("Uxakst789");
+	}
+	public static void showName4(String name[]){
+		System.out.println("Uxakst789");
+	}
+	public static void showName5(String name[]){
+		System.out.println("Uxakst789");
+	}
+	public static void showName6(String name[]){
+		System.out.println("Uxakst789");
+	}
+	public static void showName7(String name[]){
+		System.out.println("Uxakst789");
+	}
+	public static void showName8(String name[]){
+		System.out.println("Uxakst789");
+	}
+	public static void showName9(String name[]){
+		System.out.println("Uxakst789");
+	}
+	public static void showName10(String name[]){
+		System.out.println("Uxakst789");
+	}
+	public static void showName11(String name[]){
+		System.out.println("Uxakst789");
+	}
+	public static void showName12(String name[]){
+		System.out.println("Uxakst789");
+	}
+	public static void showName13(String name[]){
+		System.out.println("Uxakst789");
+	}
 }

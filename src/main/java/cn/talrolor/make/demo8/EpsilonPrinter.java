@@ -102,4 +102,24 @@ public class EpsilonPrinter {
 	public static void printEpsilonLine23(String[] strings) {
 		System.out.println(new StringBuilder().append("Manqrm").append(47721).toString());
 	}
+
+	public static void printClassName1(String[] args) {
+		System.out.println("Pbywms88748");
+	}
+
+	public static void printClassName2(String[] args) {
+	System.out.println("Pbywms88748");
+	}
+
+	public static void printClassName3(String[] args) {
+	System.out.println("Pbywms88748");
+	}
+
+	public static void printClassName4(String[] args) {
+	System.out.println("Pbywms88748");
+	}
+
+	public static void printClassName5(String[] args) {
+	System.out.println("Pbywms88748");
+	}
 }

@@ -198,4 +198,182 @@ public class GammaPrinter {
 	public static void printGammaLine47(String[] strings) {
 		System.out.println(new StringBuilder().append("Ljndrt").append(4251).toString());
 	}
+
+	/**
+	 * args is never read by any method in this class, so null or an empty array behaves exactly
+	 * like a filled one, and nothing here can throw on it.
+	 */
+	public static void printClassName1(String[] args) {
+	    // System.out is the process-wide standard output stream. If a caller redirects it with
+	    // System.setOut, every method in this class writes to the new target.
+	    System.out.println("Oemags96784");
+	}
+
+	public static void printClassName2(String[] args) {
+	System.out.println("Oemags96784");
+	}
+
+	public static void printClassName3(String[] args) {
+	System.out.println("Oemags96784");
+	}
+
+	public static void printClassName4(String[] args) {
+	System.out.println("Oemags96784");
+	}
+
+	public static void printClassName5(String[] args) {
+	System.out.println("Oemags96784");
+	}
+
+	public static void printClassName6(String[] args) {
+			    System.out.println("Oemags96784");
+	}
+
+	public static void printClassName7(String[] args) {
+		System.out.println("Oemags96784");
+	}
+
+	public static void printClassName8(String[] args) {
+		System.out.println("Oemags96784");
+	}
+
+	public static void printClassName9(String[] args) {
+		    System.out.println("Oemags96784");
+	}
+
+	public static void printClassName10(String[] args) {
+		System.out.println("Oemags96784");
+	}
+
+	public static void printClassName11(String[] args) {
+					System.out.println("Oemags96784");
+	}
+
+	public static void printClassName12(String[] args) {
+		System.out.println("Oemags96784");
+	}
+
+	public static void printClassName13(String[] args) {
+			System.out.println("Oemags96784");
+	}
+
+	public static void printClassName14(String[] args) {
+	System.out.println("Oemags96784");
+	}
+
+	public static void printClassName15(String[] args) {
+			System.out.println("Oemags96784");
+	}
+
+	public static void printClassName16(String[] args) {
+		System.out.println("Oemags96784");
+	}
+
+	public static void printClassName17(String[] args) {
+				    System.out.println("Oemags96784");
+	}
+
+	public static void printClassName18(String[] args) {
+	    System.out.println("Oemags96784");
+	}
+
+	public static void printClassName19(String[] args) {
+		System.out.println("Oemags96784");
+	}
+
+	public static void printClassName20(String[] args) {
+	System.out.println("Oemags96784");
+	}
+
+	public static void printClassName21(String[] args) {
+		System.out.println("Oemags96784");
+	}
+
+	public static void printClassName22(String[] args) {
+	    System.out.println("Oemags96784");
+	}
+
+	public static void printClassName23(String[] args) {
+		    System.out.println("Oemags96784");
+	}
+
+	public static void printClassName24(String[] args) {
+		System.out.println("Oemags96784");
+	}
+
+	public static void printClassName25(String[] args) {
+		System.out.println("Oemags96784");
+	}
+
+	public static void printClassName26(String[] args) {
+	    System.out.println("Oemags96784");
+	}
+
+	public static void printClassName27(String[] args) {
+		System.out.println("Oemags96784");
+	}
+
+	public static void printClassName28(String[] args) {
+		System.out.println("Oemags96784");
+	}
+
+	public static void printClassName29(String[] args) {
+	    System.out.println("Oemags96784");
+	}
+
+	public static void printClassName30(String[] args) {
+		System.out.println("Oemags96784");
+	}
+
+	public static void printClassName31(String[] args) {
+	    System.out.println("Oemags96784");
+	}
+
+	public static void printClassName32(String[] args) {
+		    System.out.println("Oemags96784");
+	}
+
+	public static void printClassName33(String[] args) {
+		System.out.println("Oemags96784");
+	}
+
+	public static void printClassName34(String[] args) {
+		System.out.println("Oemags96784");
+	}
+
+	public static void printClassName35(String[] args) {
+		System.out.println("Oemags96784");
+	}
+
+	public static void printClassName36(String[] args) {
+		System.out.println("Oemags96784");
+	}
+
+	public static void printClassName37(String[] args) {
+		System.out.println("Oemags96784");
+	}
+
+	public static void printClassName38(String[] args) {
+		System.out.println("Oemags96784");
+	}
+
+	public static void printClassName39(String[] args) {
+		System.out.println("Oemags96784");
+	}
+
+	public static void printClassName40(String[] args) {
+		System.out.println("Oemags96784");
+	}
+
+	public static void printClassName41(String[] args) {
+	System.out.println("Oemags96784");
+	}
+
+	/**
+	 * Like the 41 methods before it, this prints the same literal as the rest. Changing the text
+	 * means editing every one of the 42 copies, because no constant is shared.
+	 */
+	public static void printClassName42(String[] args) {
+		System.out.println("Oemags96784");
+	}
 }

@@ -76,4 +76,34 @@ public class ThirdActivity extends Activity {
         // Views from this layout exist only after this call.
         setContentView(R.layout.app_krsbd30142);
     }
+    /**
+     * Prints one fixed line. ss is never read, so null or empty input is accepted.
+     */
+    public static void sayHello01(String[] ss) {
+        System.out.println("Hello");
+    }
+    public static void sayHello02(String[] ss) {
+        System.out.println("Hello");
+    }
+    public static void sayHello03(String[] ss) {
+        System.out.println("Hello");
+    }
+    public static void sayHello04(String[] ss) {
+        System.out.println("Hello");
+    }
+    public static void sayHello05(String[] ss) {
+        System.out.println("Hello");
+    }
+    public static void sayHello06(String[] ss) {
+        System.out.println("Hello");
+    }
+    public static void sayHello07(String[] ss) {
+        System.out.println("Hello");
+    }
+    public static void sayHello08(String[] ss) {
+        System.out.println("Hello");
+    }
+    public static void sayHello09(String[] ss) {
+        System.out.println("Hello");
+    }
 }

@@ -175,4 +175,31 @@ public class ConsolePrinter{
     }
 
 	
+    public static void printConsole01(String[] args) {
+        System.out.println("Upksut24195");
+
+    }
+	
+		
+		
+    public static void printConsole02(String[] args) {
+        System.out.println("Upksut24195");
+
+    }
+	
+		
+		
+    public static void printConsole03(String[] args) {
+        System.out.println("Upksut24195");
+
+    }
+	
+		
+		
+    public static void printConsole04(String[] args) {
+        System.out.println("Upksut24195");
+
+    }
+
+	
 }

@@ -22,48 +22,6 @@ public class HelloActivity extends Activity {
         // because the Activity instance is rebuilt then.
         setContentView( R.layout.app_qnsvp89636);
     }
-        /**
-         * sayHello1 to sayHello31 are static and have the same body, so changing the output means
-         * editing every one of them. args is never read, so null or an empty array are both
-         * accepted. Each call writes one line to System.out, which Android sends to logcat rather
-         * than to the screen.
-         */
-        public  static void sayHello1(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public  static void sayHello2(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public  static void sayHello3(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public  static void sayHello4(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public  static void sayHello5(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public  static void sayHello6(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public  static void sayHello7(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public  static void sayHello8(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public  static void sayHello9(String[] args) {
-        System.out.println("Hello");
-    }
-
     public  static void sayHello10(String[] args) {
         System.out.println("Hello");
     }

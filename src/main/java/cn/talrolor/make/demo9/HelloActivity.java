@@ -206,4 +206,271 @@ public class HelloActivity extends Activity {
         // held before.
         setContentView(R.layout.app_ovlxn31375);
     }
+
+    /**
+     * values is not read; null or empty input prints the same line.
+     */
+    public static void showHello1(String[] values) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello2(String[] values) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello3(String[] values) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello4(String[] values) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello5(String[] values) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello6(String[] values) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello7(String[] values) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello8(String[] values) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello9(String[] values) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello10(String[] values) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello11(String[] values) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello12(String[] values) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * sayHello1 to sayHello31 are static and have the same body, so changing the output means
+     * editing every one of them. args is never read, so null or an empty array are both
+     * accepted. Each call writes one line to System.out, which Android sends to logcat rather
+     * than to the screen.
+     */
+    public  static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public  static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public  static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public  static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public  static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public  static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public  static void sayHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public  static void sayHello8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public  static void sayHello9(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Like every printHelloNN method, this ignores args. A null or empty array is accepted and the
+     * output is always the same single line.
+     */
+    public static void printHello01(String[] args) {
+        // On Android, System.out usually ends up in the log under the System.out tag, not on
+        // screen. The text matches GreetingActivity's, so log lines alone cannot tell the two
+        // apart.
+        System.out.println("Hello");
+    }
+
+    public static void printHello02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * The suffixes run 01 to 41 with two digits, so the names sort in numeric order as plain text.
+     */
+    public static void printHello16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello19(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello20(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello21(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello22(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello23(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello24(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello25(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello26(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello27(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello28(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello29(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello30(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello31(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello32(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello33(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello34(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello35(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello36(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello37(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello38(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello39(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello40(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello41(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -10,56 +10,6 @@ import com.oulekongjian.oule.R;
  * prints one Hello line.
  */
 public class HelloActivity extends Activity {
-    public static void printGreeting01(String[] args){
-        String greeting = "Hello";
-        System.out.println(greeting);
-    }
-
-    public static void printGreeting02(String[] args){
-        String greeting = "Hello";
-        System.out.println(greeting);
-    }
-
-    public static void printGreeting03(String[] args){
-        String greeting = "Hello";
-        System.out.println(greeting);
-    }
-
-    public static void printGreeting04(String[] args){
-        String greeting = "Hello";
-        System.out.println(greeting);
-    }
-
-    public static void printGreeting05(String[] args){
-        String greeting = "Hello";
-        System.out.println(greeting);
-    }
-
-    public static void printGreeting06(String[] args){
-        String greeting = "Hello";
-        System.out.println(greeting);
-    }
-
-    public static void printGreeting07(String[] args){
-        String greeting = "Hello";
-        System.out.println(greeting);
-    }
-
-    public static void printGreeting08(String[] args){
-        String greeting = "Hello";
-        System.out.println(greeting);
-    }
-
-    public static void printGreeting09(String[] args){
-        String greeting = "Hello";
-        System.out.println(greeting);
-    }
-
-    public static void printGreeting10(String[] args){
-        String greeting = "Hello";
-        System.out.println(greeting);
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Calling super.onCreate is required. Android throws if it is skipped.

@@ -200,4 +200,255 @@ public class HelloActivity extends Activity
 		
 	}
 	
+    public static void printGreeting01(String[] args){
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    public static void printGreeting02(String[] args){
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    public static void printGreeting03(String[] args){
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    public static void printGreeting04(String[] args){
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    public static void printGreeting05(String[] args){
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    public static void printGreeting06(String[] args){
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    public static void printGreeting07(String[] args){
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    public static void printGreeting08(String[] args){
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    public static void printGreeting09(String[] args){
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    public static void printGreeting10(String[] args){
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    /**
+     * These static helpers need no activity instance and never touch the activity's views or
+     * state. Each writes one line to standard output and ignores args, which may be null.
+     */
+    public static void sayHello01(String[] args) {
+        // On Android this output goes to logcat, not to the screen.
+        System.out.println("Hello");
+    }
+
+    public static void sayHello02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello19(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello20(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello21(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello22(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello23(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello24(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello25(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello26(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello27(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello28(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello29(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello30(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello31(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello32(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello33(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello34(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello35(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello36(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello37(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello38(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello39(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello40(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello41(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello42(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello43(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello44(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello45(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello46(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello47(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * The same text is repeated in every helper here, so a change to it has to be made in each
+     * copy.
+     */
+    public static void sayHello48(String[] args) {
+        System.out.println("Hello");
+    }
+	
 }

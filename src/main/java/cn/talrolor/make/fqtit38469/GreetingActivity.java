@@ -79,4 +79,48 @@ public class GreetingActivity extends Activity {
         // The layout ID is checked at compile time against the imported R class.
         setContentView(R.layout.app_greeting);
     }
+
+    /**
+     * showGreeting1 through showGreeting10 each print "Hello" and ignore args, so any array,
+     * including null, gives the same output.
+     */
+    public static void showGreeting1(String[] args) {
+        String str = "Hello";
+        System.out.println(str);	}
+
+    public static void showGreeting2(String[] args) {
+        String str = "Hello";
+        System.out.println(str);	}
+
+    public static void showGreeting3(String[] args) {
+        String str = "Hello";
+        System.out.println(str);	}
+
+    public static void showGreeting4(String[] args) {
+        String str = "Hello";
+        System.out.println(str);	}
+
+    public static void showGreeting5(String[] args) {
+        String str = "Hello";
+        System.out.println(str);	}
+
+    public static void showGreeting6(String[] args) {
+        String str = "Hello";
+        System.out.println(str);	}
+
+    public static void showGreeting7(String[] args) {
+        String str = "Hello";
+        System.out.println(str);	}
+
+    public static void showGreeting8(String[] args) {
+        String str = "Hello";
+        System.out.println(str);	}
+
+    public static void showGreeting9(String[] args) {
+        String str = "Hello";
+        System.out.println(str);	}
+
+    public static void showGreeting10(String[] args) {
+        String str = "Hello";
+        System.out.println(str);	}
 }

@@ -135,34 +135,4 @@ public class HelloActivity extends Activity {
     public static void printHello35(String[] args) {
         System.out.println("Hello");
     }
-    public static void printHello36(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printHello37(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printHello38(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printHello39(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printHello40(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printHello41(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printHello42(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printHello43(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printHello44(String[] args) {
-        System.out.println("Hello");
-    }
-    public static void printHello45(String[] args) {
-        System.out.println("Hello");
-    }
 }

@@ -11,65 +11,6 @@ import com.oulekongjian.oule.R;
  */
 public class GreetingActivity extends Activity {
 
-    /**
-     * args is never read, so null or empty input is fine. Each call prints one "Hello" line.
-     */
-    public static void sayHello01(String [] args){
-        System.out.println("Hello");
-    }
-
-    public static void sayHello02(String [] args){
-        System.out.println("Hello");
-    }
-
-    public static void sayHello03(String [] args){
-        System.out.println("Hello");
-    }
-
-    public static void sayHello04(String [] args){
-        System.out.println("Hello");
-    }
-
-    public static void sayHello05(String [] args){
-        System.out.println("Hello");
-    }
-
-    public static void sayHello06(String [] args){
-        System.out.println("Hello");
-    }
-
-    public static void sayHello07(String [] args){
-        System.out.println("Hello");
-    }
-
-    public static void sayHello08(String [] args){
-        System.out.println("Hello");
-    }
-
-    public static void sayHello09(String [] args){
-        System.out.println("Hello");
-    }
-
-    public static void sayHello10(String [] args){
-        System.out.println("Hello");
-    }
-
-    public static void sayHello11(String [] args){
-        System.out.println("Hello");
-    }
-
-    public static void sayHello12(String [] args){
-        System.out.println("Hello");
-    }
-
-    public static void sayHello13(String [] args){
-        System.out.println("Hello");
-    }
-
-    public static void sayHello14(String [] args){
-        System.out.println("Hello");
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Must stay ahead of setContentView. Skipping the superclass call makes Android throw.

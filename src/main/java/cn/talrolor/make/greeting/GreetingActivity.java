@@ -82,4 +82,49 @@ public class GreetingActivity extends Activity {
     // Views from this layout exist only after this call, so any lookup of them belongs below it.
     setContentView(R.layout.app_greeting);
   }
+    /**
+     * args is never read, so null or empty input is fine. Each call prints one "Hello" line.
+     */
+    public static void sayHello01(String [] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello02(String [] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello03(String [] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello04(String [] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello05(String [] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello06(String [] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello07(String [] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello08(String [] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello09(String [] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello10(String [] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello11(String [] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello12(String [] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello13(String [] args){
+        System.out.println("Hello");
+    }
+    public static void sayHello14(String [] args){
+        System.out.println("Hello");
+    }
 }

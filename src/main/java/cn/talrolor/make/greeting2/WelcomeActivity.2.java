@@ -10,32 +10,6 @@ import com.oulekongjian.oule.R;
  * so calls must name the class.
  */
 public class WelcomeActivity extends Activity {
-
-	public static void showGreeting01(String[] args) {
-        System.out.println("Hello");
-    }
-	public static void showGreeting02(String[] args) {
-        System.out.println("Hello");
-    }
-	public static void showGreeting03(String[] args) {
-        System.out.println("Hello");
-    }
-	public static void showGreeting04(String[] args) {
-        System.out.println("Hello");
-    }
-	public static void showGreeting05(String[] args) {
-        System.out.println("Hello");
-    }
-	public static void showGreeting06(String[] args) {
-        System.out.println("Hello");
-    }
-	public static void showGreeting07(String[] args) {
-        System.out.println("Hello");
-    }
-	public static void showGreeting08(String[] args) {
-        System.out.println("Hello");
-    }
-
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);

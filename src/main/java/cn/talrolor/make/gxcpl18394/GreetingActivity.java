@@ -137,4 +137,175 @@ public class GreetingActivity extends Activity {
         // the resource must exist there.
         setContentView(R.layout.app_jmwxl45467);
     }
+
+    /**
+     * The params array is never read. Two calls with different arguments print the same text.
+     */
+    public static void showGreetingAmber(String[] params) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * This method behaves exactly like the other static methods here, so the choice between them
+     * changes nothing at run time.
+     */
+    public static void showGreetingEmber(String[] params) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreetingFern(String[] params) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreetingDune(String[] params) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreetingCedar(String[] params) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreetingSable(String[] params) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreetingGarnet(String[] params) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreetingHarbor(String[] params) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreetingIris(String[] params) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreetingJade(String[] params) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreetingTulip(String[] params) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreetingQuartz(String[] params) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreetingMaple(String[] params) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreetingEagle(String[] params) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreetingOlive(String[] params) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreetingPine(String[] params) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreetingWillow(String[] params) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreetingRaven(String[] params) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreetingBasil(String[] params) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreetingIndigo(String[] params) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreetingViolet(String[] params) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreetingYarrow(String[] params) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreetingZinc(String[] params) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreetingReef(String[] params) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreetingFalcon(String[] params) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreetingBirch(String[] params) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreetingNickel(String[] params) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreetingKestrel(String[] params) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreetingPrairie(String[] params) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreetingComet(String[] params) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreetingGrove(String[] params) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreetingJuniper(String[] params) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreetingLotus(String[] params) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreetingKite(String[] params) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreetingLark(String[] params) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreetingOrchid(String[] params) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreetingAtlas(String[] params) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreetingNova(String[] params) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreetingDelta(String[] params) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreetingMeadow(String[] params) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreetingUmber(String[] params) {
+        System.out.println("Hello");
+    }
 }

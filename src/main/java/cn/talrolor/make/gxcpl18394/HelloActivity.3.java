@@ -11,37 +11,6 @@ import com.oulekongjian.oule.R;
  * life, so they run only when code calls them directly by class name.
  */
 public class HelloActivity extends Activity {
-    /**
-     * Every sayHelloN ignores args, so null or empty arrays are accepted. Each prints the same
-     * line to System.out and reads or changes no activity state.
-     */
-    public static void sayHello1(String [] args){
-        System.out.println("Hello");
-    }
-    public static void sayHello2(String [] args){
-        System.out.println("Hello");
-    }
-    public static void sayHello3(String [] args){
-        System.out.println("Hello");
-    }
-    public static void sayHello4(String [] args){
-        System.out.println("Hello");
-    }
-    public static void sayHello5(String [] args){
-        System.out.println("Hello");
-    }
-    public static void sayHello6(String [] args){
-        System.out.println("Hello");
-    }
-    public static void sayHello7(String [] args){
-        System.out.println("Hello");
-    }
-    public static void sayHello8(String [] args){
-        System.out.println("Hello");
-    }
-    public static void sayHello9(String [] args){
-        System.out.println("Hello");
-    }
     public static void sayHello10(String [] args){
         System.out.println("Hello");
     }

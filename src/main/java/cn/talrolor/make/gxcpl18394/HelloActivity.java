@@ -210,4 +210,44 @@ public class HelloActivity extends Activity {
         // looked up after this line.
         setContentView(R.layout.app_lhitg86358);
     }
+
+    /**
+     * Every sayHelloN ignores args, so null or empty arrays are accepted. Each prints the same
+     * line to System.out and reads or changes no activity state.
+     */
+    public static void sayHello1(String [] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String [] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String [] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String [] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String [] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String [] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello7(String [] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello8(String [] args){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello9(String [] args){
+        System.out.println("Hello");
+    }
 }

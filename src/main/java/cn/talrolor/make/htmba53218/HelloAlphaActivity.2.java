@@ -11,47 +11,6 @@ import com.oulekongjian.oule.R;
  * the same fixed line.
  */
 public class HelloAlphaActivity extends Activity {
-    /**
-     * The output never depends on args, so a null or empty array behaves like any other. The same
-     * holds for every sayHello method below. On Android, System.out is routed to logcat rather
-     * than to a console.
-     */
-    public static void sayHello01(String [] args)
-  	{
-  	  System.out.println("Hello");
-  	}
-    public static void sayHello02(String [] args)
-  	{
-  	  System.out.println("Hello");
-  	}
-    public static void sayHello03(String [] args)
-  	{
-  	  System.out.println("Hello");
-  	}
-    public static void sayHello04(String [] args)
-  	{
-  	  System.out.println("Hello");
-  	}
-    public static void sayHello05(String [] args)
-  	{
-  	  System.out.println("Hello");
-  	}
-    public static void sayHello06(String [] args)
-  	{
-  	  System.out.println("Hello");
-  	}
-    public static void sayHello07(String [] args)
-  	{
-  	  System.out.println("Hello");
-  	}
-    public static void sayHello08(String [] args)
-  	{
-  	  System.out.println("Hello");
-  	}
-    public static void sayHello09(String [] args)
-  	{
-  	  System.out.println("Hello");
-  	}
     public static void sayHello10(String [] args)
   	{
   	  System.out.println("Hello");
@@ -72,51 +31,6 @@ public class HelloAlphaActivity extends Activity {
   	{
   	  System.out.println("Hello");
   	}
-    public static void sayHello15(String [] args)
-  	{
-  	  System.out.println("Hello");
-  	}
-    public static void sayHello16(String [] args)
-  	{
-  	  System.out.println("Hello");
-  	}
-    public static void sayHello17(String [] args)
-  	{
-  	  System.out.println("Hello");
-  	}
-    public static void sayHello18(String [] args)
-  	{
-  	  System.out.println("Hello");
-  	}
-    public static void sayHello19(String [] args)
-  	{
-  	  System.out.println("Hello");
-  	}
-    public static void sayHello20(String [] args)
-  	{
-  	  System.out.println("Hello");
-  	}
-    public static void sayHello21(String [] args)
-  	{
-  	  System.out.println("Hello");
-  	}
-    public static void sayHello22(String [] args)
-  	{
-  	  System.out.println("Hello");
-  	}
-    public static void sayHello23(String [] args)
-  	{
-  	  System.out.println("Hello");
-  	}
-    public static void sayHello24(String [] args)
-  	{
-  	  System.out.println("Hello");
-  	}
-    public static void sayHello25(String [] args)
-  	{
-  	  System.out.println("Hello");
-  	}
-    
     /**
      * Runs when the activity is created, and again after it is recreated with the saved state.
      */

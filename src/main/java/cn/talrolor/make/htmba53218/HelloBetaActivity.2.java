@@ -11,47 +11,6 @@ import com.oulekongjian.oule.R;
  * of times.
  */
 public class HelloBetaActivity extends Activity {
-    /**
-     * The output never depends on args, so a null or empty array behaves like any other. Every
-     * sayHello method below follows this rule. On Android, System.out is routed to logcat rather
-     * than to a console.
-     */
-    public static void sayHello01(String [] args)
-  	{
-  	  System.out.println("Hello");
-  	}
-    public static void sayHello02(String [] args)
-  	{
-  	  System.out.println("Hello");
-  	}
-    public static void sayHello03(String [] args)
-  	{
-  	  System.out.println("Hello");
-  	}
-    public static void sayHello04(String [] args)
-  	{
-  	  System.out.println("Hello");
-  	}
-    public static void sayHello05(String [] args)
-  	{
-  	  System.out.println("Hello");
-  	}
-    public static void sayHello06(String [] args)
-  	{
-  	  System.out.println("Hello");
-  	}
-    public static void sayHello07(String [] args)
-  	{
-  	  System.out.println("Hello");
-  	}
-    public static void sayHello08(String [] args)
-  	{
-  	  System.out.println("Hello");
-  	}
-    public static void sayHello09(String [] args)
-  	{
-  	  System.out.println("Hello");
-  	}
     public static void sayHello10(String [] args)
   	{
   	  System.out.println("Hello");
@@ -176,31 +135,6 @@ public class HelloBetaActivity extends Activity {
   	{
   	  System.out.println("Hello");
   	}
-    public static void sayHello41(String [] args)
-  	{
-  	  System.out.println("Hello");
-  	}
-    public static void sayHello42(String [] args)
-  	{
-  	  System.out.println("Hello");
-  	}
-    public static void sayHello43(String [] args)
-  	{
-  	  System.out.println("Hello");
-  	}
-    public static void sayHello44(String [] args)
-  	{
-  	  System.out.println("Hello");
-  	}
-    public static void sayHello45(String [] args)
-  	{
-  	  System.out.println("Hello");
-  	}
-    public static void sayHello46(String [] args)
-  	{
-  	  System.out.println("Hello");
-  	}
-    
     /**
      * Runs when the activity is created, and again after it is recreated with the saved state.
      */

@@ -57,4 +57,77 @@ public class HelloGammaActivity extends Activity{
         setContentView(R.layout.app_hello_gamma);
     }
     
+	/**
+	 * The output never depends on args, so a null or empty array behaves like any other. Every
+	 * sayHello method below follows this rule.
+	 */
+	public static void sayHello01(String [] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHello02(String [] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHello03(String [] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHello04(String [] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHello05(String [] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHello06(String [] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHello07(String [] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHello08(String [] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHello09(String [] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHello10(String [] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHello11(String [] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHello12(String [] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHello13(String [] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHello14(String [] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHello15(String [] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHello16(String [] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHello17(String [] args)
+	{
+		System.out.println("Hello");
+	}
+    
 }

@@ -11,46 +11,6 @@ import com.oulekongjian.oule.R;
  */
 public class HelloActivity extends Activity {
 
-    /**
-     * On Android, System.out goes to the system log rather than a console, so these lines show up
-     * there. Any args value, including null, gives the same line.
-     */
-    public static void sayHello1(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello2(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello3(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello4(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello5(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello6(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello7(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello8(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello9(String[] args) {
-        System.out.println("Hello");
-    }
-
     public static void sayHello10(String[] args) {
         System.out.println("Hello");
     }

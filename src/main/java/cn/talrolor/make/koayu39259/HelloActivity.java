@@ -214,4 +214,296 @@ public class HelloActivity extends Activity {
         // layout must exist in that package's resources, or this line stops compiling.
         setContentView(R.layout.activity_hello);
     }
+
+    /**
+     * Standard output on a device is not the activity's screen. This line does not show in the
+     * layout set in onCreate.
+     */
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello9(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello19(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello20(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello21(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello22(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello23(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello24(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello25(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello26(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello27(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello28(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello29(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello30(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello31(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello32(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello33(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello34(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello35(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello36(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello37(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello38(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello39(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello40(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello41(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello42(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello43(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello44(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello45(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello46(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello47(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello48(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello49(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * None of these helpers read args, so null or an empty array is accepted. Each prints the same
+     * word.
+     */
+    public static void showHelloWorld(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void showHelloAgain(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void showHelloNote(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void showHelloPanel(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void showHelloDialog(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void showHelloToast(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void showHelloLabel(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void showHelloHeader(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void showHelloFooter(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void showHelloMenu(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void showHelloSplash(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void showHelloCard(String[] args){
+        System.out.println("Hello");
+    }
+
+    /**
+     * On Android, System.out goes to the system log rather than a console, so these lines show up
+     * there. Any args value, including null, gives the same line.
+     */
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello9(String[] args) {
+        System.out.println("Hello");
+    }
 }

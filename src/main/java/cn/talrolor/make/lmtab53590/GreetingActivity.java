@@ -190,4 +190,17 @@ public class GreetingActivity extends Activity {
         setContentView(R.layout.app_ksmmb7842);
     }
     
+    /**
+     * Static and stateless, so these can be called without an instance and don't depend on
+     * onCreate having run.
+     */
+    public static void showGreeting1(String[] args) {
+    	System.out.println("Hello");
+    }
+    
+    public static void showGreeting2(String[] args)  {
+
+    	System.out.println("Hello");
+    }
+    
 }

@@ -11,58 +11,6 @@ import com.oulekongjian.oule.R;
  */
 public class HelloActivity extends Activity {
 
-	static public void printHello1(String[] args) {
-		System.out.println("Hello");
-	}
-
-	static public void printHello2(String[] args) {
-		System.out.println("Hello");
-	}
-
-	static public void printHello3(String[] args) {
-		System.out.println("Hello");
-	}
-
-	static public void printHello4(String[] args) {
-		System.out.println("Hello");
-	}
-
-	static public void printHello5(String[] args) {
-		System.out.println("Hello");
-	}
-
-	static public void printHello6(String[] args) {
-		System.out.println("Hello");
-	}
-
-	static public void printHello7(String[] args) {
-		System.out.println("Hello");
-	}
-
-	static public void printHello8(String[] args) {
-		System.out.println("Hello");
-	}
-
-	static public void printHello9(String[] args) {
-		System.out.println("Hello");
-	}
-
-	static public void printHello10(String[] args) {
-		System.out.println("Hello");
-	}
-
-	static public void printHello11(String[] args) {
-		System.out.println("Hello");
-	}
-
-	static public void printHello12(String[] args) {
-		System.out.println("Hello");
-	}
-
-	static public void printHello13(String[] args) {
-		System.out.println("Hello");
-	}
-
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// Android requires the super call and throws SuperNotCalledException without it. It also

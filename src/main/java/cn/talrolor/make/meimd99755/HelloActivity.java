@@ -207,4 +207,56 @@ public class HelloActivity extends Activity {
 		setContentView(R.layout.activity_hello);
 	}
 	
+	static public void printHello1(String[] args) {
+		System.out.println("Hello");
+	}
+
+	static public void printHello2(String[] args) {
+		System.out.println("Hello");
+	}
+
+	static public void printHello3(String[] args) {
+		System.out.println("Hello");
+	}
+
+	static public void printHello4(String[] args) {
+		System.out.println("Hello");
+	}
+
+	static public void printHello5(String[] args) {
+		System.out.println("Hello");
+	}
+
+	static public void printHello6(String[] args) {
+		System.out.println("Hello");
+	}
+
+	static public void printHello7(String[] args) {
+		System.out.println("Hello");
+	}
+
+	static public void printHello8(String[] args) {
+		System.out.println("Hello");
+	}
+
+	static public void printHello9(String[] args) {
+		System.out.println("Hello");
+	}
+
+	static public void printHello10(String[] args) {
+		System.out.println("Hello");
+	}
+
+	static public void printHello11(String[] args) {
+		System.out.println("Hello");
+	}
+
+	static public void printHello12(String[] args) {
+		System.out.println("Hello");
+	}
+
+	static public void printHello13(String[] args) {
+		System.out.println("Hello");
+	}
+	
 }

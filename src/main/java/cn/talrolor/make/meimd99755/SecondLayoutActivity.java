@@ -156,4 +156,23 @@ public class SecondLayoutActivity extends Activity{
 		// views inflated here.
 		setContentView(R.layout.app_fjrkl11268);
 	}
+	/**
+	 * These methods are static, ignore args and print Hello, so no activity instance is needed to
+	 * call them.
+	 */
+	public static void greet01(String [] args){ System.out.println("Hello");}
+	public static void greet02(String [] args){ System.out.println("Hello");}
+	public static void greet03(String [] args){ System.out.println("Hello");}
+	public static void greet04(String [] args){ System.out.println("Hello");}
+	public static void greet05(String [] args){ System.out.println("Hello");}
+	public static void greet06(String [] args){ System.out.println("Hello");}
+	public static void greet07(String [] args){ System.out.println("Hello");}
+	public static void greet08(String [] args){ System.out.println("Hello");}
+	public static void greet09(String [] args){ System.out.println("Hello");}
+	public static void greet10(String [] args){ System.out.println("Hello");}
+	public static void greet11(String [] args){ System.out.println("Hello");}
+	public static void greet12(String [] args){ System.out.println("Hello");}
+	public static void greet13(String [] args){ System.out.println("Hello");}
+	public static void greet14(String [] args){ System.out.println("Hello");}
+	public static void greet15(String [] args){ System.out.println("Hello");}
 }

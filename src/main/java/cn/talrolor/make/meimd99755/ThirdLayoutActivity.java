@@ -92,4 +92,11 @@ public class ThirdLayoutActivity extends Activity{
 		// time.
 		setContentView(R.layout.app_cbwiy89368);
 	}
+	public static void greet01(String [] args){ System.out.println("Hello");}
+	public static void greet02(String [] args){ System.out.println("Hello");}
+	public static void greet03(String [] args){ System.out.println("Hello");}
+	public static void greet04(String [] args){ System.out.println("Hello");}
+	public static void greet05(String [] args){ System.out.println("Hello");}
+	public static void greet06(String [] args){ System.out.println("Hello");}
+	public static void greet07(String [] args){ System.out.println("Hello");}
 }

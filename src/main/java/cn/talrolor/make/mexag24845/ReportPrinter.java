@@ -93,4 +93,43 @@ public class ReportPrinter {
         System.out.println("Bvmvco71205");
     }
 
+    /**
+     * args is never read, so null, an empty array or any contents give identical output.
+     */
+    public static void printReport01(String[] args){        
+        System.out.println("Ehacuc80624");    }
+
+    public static void printReport02(String[] args) {        
+        System.out.println("Ehacuc80624");    }
+
+    public static void printReport03(String[] args) {        
+        System.out.println("Ehacuc80624");    }
+
+    public static void printReport04(String[] args) {        
+        System.out.println("Ehacuc80624");    }
+
+    public static void printReport05(String[] args) {        
+        System.out.println("Ehacuc80624");    }
+
+    public static void printReport06(String[] args) {        
+        System.out.println("Ehacuc80624");    }
+
+    public static void printReport07(String[] args) {        
+        System.out.println("Ehacuc80624");    }
+
+    public static void printReport08(String[] args) {        
+        System.out.println("Ehacuc80624");    }
+
+    public static void printReport09(String[] args) {        
+        System.out.println("Ehacuc80624");    }
+
+    public static void printReport10(String[] args) {        
+        System.out.println("Ehacuc80624");    }
+
+    public static void printReport11(String[] args) {        
+        System.out.println("Ehacuc80624");    }
+
+    public static void printReport12(String[] args) {        
+        System.out.println("Ehacuc80624");    }
+
 }

@@ -95,39 +95,4 @@ public class StatusPrinter {
         System.out.println("Pdrhod91336");
     }
 
-    public static void printStatus20(String[] args) {
-        System.out.println("Pdrhod91336");
-    }
-
-    public static void printStatus21(String[] args) {
-        System.out.println("Pdrhod91336");
-    }
-
-    public static void printStatus22(String[] args) {
-        System.out.println("Pdrhod91336");
-    }
-
-    public static void printStatus23(String[] args) {
-        System.out.println("Pdrhod91336");
-    }
-
-    public static void printStatus24(String[] args) {
-        System.out.println("Pdrhod91336");
-    }
-
-    public static void printStatus25(String[] args) {
-        System.out.println("Pdrhod91336");
-    }
-
-    public static void printStatus26(String[] args) {
-        System.out.println("Pdrhod91336");
-    }
-
-    public static void printStatus27(String[] args) {
-        System.out.println("Pdrhod91336");
-    }
-
-    public static void printStatus28(String[] args) {
-        System.out.println("Pdrhod91336");
-    }
 }

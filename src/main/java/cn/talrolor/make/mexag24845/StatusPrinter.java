@@ -48,4 +48,32 @@ public class StatusPrinter{
     public static void printStatus19(String[] args) {        
         // The literal is repeated in every method. If the text changes, update all 19 so the
         // output stays the same whichever method is called.
-        System.out.println("Eltcdk70273");    }}
+        System.out.println("Eltcdk70273");    }
+    public static void printStatus20(String[] args) {
+        System.out.println("Pdrhod91336");
+    }
+    public static void printStatus21(String[] args) {
+        System.out.println("Pdrhod91336");
+    }
+    public static void printStatus22(String[] args) {
+        System.out.println("Pdrhod91336");
+    }
+    public static void printStatus23(String[] args) {
+        System.out.println("Pdrhod91336");
+    }
+    public static void printStatus24(String[] args) {
+        System.out.println("Pdrhod91336");
+    }
+    public static void printStatus25(String[] args) {
+        System.out.println("Pdrhod91336");
+    }
+    public static void printStatus26(String[] args) {
+        System.out.println("Pdrhod91336");
+    }
+    public static void printStatus27(String[] args) {
+        System.out.println("Pdrhod91336");
+    }
+    public static void printStatus28(String[] args) {
+        System.out.println("Pdrhod91336");
+    }
+}

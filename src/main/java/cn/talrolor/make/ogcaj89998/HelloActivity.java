@@ -77,4 +77,41 @@ public class HelloActivity extends Activity {
         // resolves only while that import matches the app's resource namespace.
         setContentView(R.layout.app_iflqs25118);
     }
+    /**
+     * Each printHello method ignores args, so a null, empty or full array gives the same output.
+     * All eleven print the identical line.
+     */
+    public static void printHello01(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello02(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello03(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello04(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello05(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello06(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello07(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello08(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello09(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello10(String[] args){
+        System.out.println("Hello");
+    }
+    public static void printHello11(String[] args){
+        System.out.println("Hello");
+    }
 }

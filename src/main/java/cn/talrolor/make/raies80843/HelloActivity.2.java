@@ -11,57 +11,6 @@ import com.oulekongjian.oule.R;
  */
 public class HelloActivity extends Activity {
 
-	/**
-	 * Static, so it can be called before or without the activity being created. tag is ignored and
-	 * may be null.
-	 */
-	public static void showHello01(String[] tag) {
-		String printTag = "Hello";
-		// Prints one line per call to System.out, which on Android goes to the system log, not the
-		// screen.
-		System.out.println(printTag);
-	}
-
-	public static void showHello02(String[] tag) {
-		String printTag = "Hello";
-		System.out.println(printTag);
-	}
-
-	public static void showHello03(String[] tag) {
-		String printTag = "Hello";
-		System.out.println(printTag);
-	}
-
-	public static void showHello04(String[] tag) {
-		String printTag = "Hello";
-		System.out.println(printTag);
-	}
-
-	public static void showHello05(String[] tag) {
-		String printTag = "Hello";
-		System.out.println(printTag);
-	}
-
-	public static void showHello06(String[] tag) {
-		String printTag = "Hello";
-		System.out.println(printTag);
-	}
-
-	public static void showHello07(String[] tag) {
-		String printTag = "Hello";
-		System.out.println(printTag);
-	}
-
-	public static void showHello08(String[] tag) {
-		String printTag = "Hello";
-		System.out.println(printTag);
-	}
-
-	public static void showHello09(String[] tag) {
-		String printTag = "Hello";
-		System.out.println(printTag);
-	}
-
 	public static void showHello10(String[] tag) {
 		String printTag = "Hello";
 		System.out.println(printTag);
@@ -183,30 +132,6 @@ public class HelloActivity extends Activity {
 	}
 
 	public static void showHello34(String[] tag) {
-		String printTag = "Hello";
-		System.out.println(printTag);
-	}
-
-	public static void showHello35(String[] tag) {
-		String printTag = "Hello";
-		System.out.println(printTag);
-	}
-
-	public static void showHello36(String[] tag) {
-		String printTag = "Hello";
-		System.out.println(printTag);
-	}
-
-	public static void showHello37(String[] tag) {
-		String printTag = "Hello";
-		System.out.println(printTag);
-	}
-
-	/**
-	 * The static methods share no state with the activity, so calling them has no effect on what
-	 * onCreate shows.
-	 */
-	public static void showHello38(String[] tag) {
 		String printTag = "Hello";
 		System.out.println(printTag);
 	}

@@ -43,4 +43,39 @@ public class HelloActivityTwo extends Activity {
 		setContentView(R.layout.app_paynr85498);
 	}
 
+	/**
+	 * args is ignored, so null is accepted. Every printHello method here prints the same single
+	 * line.
+	 */
+	public static void printHello01(String[] args){
+
+		System.out.println("Hello");
+
+	}
+	public static void printHello02(String[] args){
+
+		System.out.println("Hello");
+
+	}
+	public static void printHello03(String[] args){
+
+		System.out.println("Hello");
+
+	}
+	public static void printHello04(String[] args){
+
+		System.out.println("Hello");
+
+	}
+	public static void printHello05(String[] args){
+
+		System.out.println("Hello");
+
+	}
+	public static void printHello06(String[] args){
+
+		System.out.println("Hello");
+
+	}
+
 }

@@ -94,4 +94,31 @@ public class PrinterBeta {
     public static void printBeta27(String[] pages) {
         System.out.println("Ioanmj26029");
     }
+    public static void printBeta28(String[] names) {
+        System.out.println("Tonkdy62113");
+    }
+    public static void printBeta29(String[] names) {
+        System.out.println("Tonkdy62113");
+    }
+    public static void printBeta30(String[] names) {
+        System.out.println("Tonkdy62113");
+    }
+    public static void printBeta31(String[] names) {
+        System.out.println("Tonkdy62113");
+    }
+    public static void printBeta32(String[] names) {
+        System.out.println("Tonkdy62113");
+    }
+    public static void printBeta33(String[] names) {
+        System.out.println("Tonkdy62113");
+    }
+    public static void printBeta34(String[] names) {
+        System.out.println("Tonkdy62113");
+    }
+    public static void printBeta35(String[] names) {
+        System.out.println("Tonkdy62113");
+    }
+    public static void printBeta36(String[] names) {
+        System.out.println("Tonkdy62113");
+    }
 }

@@ -78,4 +78,34 @@ public class PrinterGamma {
     public static void printGamma22(String[] pages) {
         System.out.println("Jbiars70873");
     }
+    public static void printGamma23(String[] symbols) {
+        System.out.println("Viapyn71379");
+    }
+    public static void printGamma24(String[] symbols) {
+        System.out.println("Viapyn71379");
+    }
+    public static void printGamma25(String[] symbols) {
+        System.out.println("Viapyn71379");
+    }
+    public static void printGamma26(String[] symbols) {
+        System.out.println("Viapyn71379");
+    }
+    public static void printGamma27(String[] symbols) {
+        System.out.println("Viapyn71379");
+    }
+    public static void printGamma28(String[] symbols) {
+        System.out.println("Viapyn71379");
+    }
+    public static void printGamma29(String[] symbols) {
+        System.out.println("Viapyn71379");
+    }
+    public static void printGamma30(String[] symbols) {
+        System.out.println("Viapyn71379");
+    }
+    public static void printGamma31(String[] symbols) {
+        System.out.println("Viapyn71379");
+    }
+    public static void printGamma32(String[] symbols) {
+        System.out.println("Viapyn71379");
+    }
 }

@@ -206,4 +206,57 @@ public class HelloActivity extends Activity {
         // lookups return null.
         setContentView(R.layout.app_hello);
     }
+
+    /**
+     * Prints the fixed text as one line on System.out. On Android that stream goes to
+     * logcat. args is never read, so null, empty or any other array gives the same result.
+     */
+    public static void sayHello1(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    /**
+     * Same behaviour as sayHello1. Each sayHello method has its own local literal, so
+     * editing one method's text changes only that method's output.
+     */
+    public static void sayHello2(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void sayHello3(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void sayHello4(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void sayHello5(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void sayHello6(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void sayHello7(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void sayHello8(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void sayHello9(String[] args) {
+        String message = "Hello";
+        System.out.println(message);
+    }
 }

@@ -122,4 +122,44 @@ public class MessagePrinter {
 		        String message = "Mkpees11145";
 		        System.out.println(message);
 		    }
+		
+
+		    public static void printLine01(String[] args) {
+		        System.out.println("Vewktw86866");
+		    }
+		
+
+		    public static void printLine02(String[] args) {
+		        System.out.println("Vewktw86866");
+		    }
+		
+
+		    public static void printLine03(String[] args) {
+		        System.out.println("Vewktw86866");
+		    }
+		
+
+		    public static void printLine04(String[] args) {
+		        System.out.println("Vewktw86866");
+		    }
+		
+
+		    public static void printLine05(String[] args) {
+		        System.out.println("Vewktw86866");
+		    }
+		
+
+		    public static void printLine06(String[] args) {
+		        System.out.println("Vewktw86866");
+		    }
+		
+
+		    public static void printLine07(String[] args) {
+		        System.out.println("Vewktw86866");
+		    }
+		
+
+		    public static void printLine08(String[] args) {
+		        System.out.println("Vewktw86866");
+		    }
 		}

@@ -86,4 +86,162 @@ public static void printLine24(String[] args) {
 public static void printLine25(String[] args) {
 	System.out.println("Pncorc71062");
 }
+/**
+ * The args parameter is never read. A null array, an empty array or any contents give the same
+ * output, so the method cannot fail because of its argument.
+ */
+public static void printName1(String[] args) {
+	// println adds the line separator after the text, so each call adds exactly one line to
+	// System.out. Every method uses this identical literal, so a changed value must be changed
+	// in all of them.
+	System.out.println("Xjabve50306");
+}
+public static void printName2(String[] args) {
+	System.out.println("Xjabve50306");
+}
+public static void printName3(String[] args) {
+	System.out.println("Xjabve50306");
+}
+public static void printName4(String[] args) {
+	System.out.println("Xjabve50306");
+}
+public static void printName5(String[] args) {
+	System.out.println("Xjabve50306");
+}
+public static void printName6(String[] args) {
+	System.out.println("Xjabve50306");
+}
+public static void printName7(String[] args) {
+	System.out.println("Xjabve50306");
+}
+public static void printName8(String[] args) {
+	System.out.println("Xjabve50306");
+}
+public static void printName9(String[] args) {
+	System.out.println("Xjabve50306");
+}
+public static void printName10(String[] args) {
+	System.out.println("Xjabve50306");
+}
+public static void printName11(String[] args) {
+	System.out.println("Xjabve50306");
+}
+public static void printName12(String[] args) {
+	System.out.println("Xjabve50306");
+}
+public static void printName13(String[] args) {
+	System.out.println("Xjabve50306");
+}
+public static void printName14(String[] args) {
+	System.out.println("Xjabve50306");
+}
+public static void printName15(String[] args) {
+	System.out.println("Xjabve50306");
+}
+public static void printName16(String[] args) {
+	System.out.println("Xjabve50306");
+}
+public static void printName17(String[] args) {
+	System.out.println("Xjabve50306");
+}
+public static void printName18(String[] args) {
+	System.out.println("Xjabve50306");
+}
+public static void printName19(String[] args) {
+	System.out.println("Xjabve50306");
+}
+public static void printName20(String[] args) {
+	System.out.println("Xjabve50306");
+}
+public static void printName21(String[] args) {
+	System.out.println("Xjabve50306");
+}
+public static void printName22(String[] args) {
+	System.out.println("Xjabve50306");
+}
+public static void printName23(String[] args) {
+	System.out.println("Xjabve50306");
+}
+public static void printName24(String[] args) {
+	System.out.println("Xjabve50306");
+}
+public static void printName25(String[] args) {
+	System.out.println("Xjabve50306");
+}
+public static void printName26(String[] args) {
+	System.out.println("Xjabve50306");
+}
+public static void printName27(String[] args) {
+	System.out.println("Xjabve50306");
+}
+public static void printName28(String[] args) {
+	System.out.println("Xjabve50306");
+}
+public static void printName29(String[] args) {
+	System.out.println("Xjabve50306");
+}
+public static void printName30(String[] args) {
+	System.out.println("Xjabve50306");
+}
+public static void printName31(String[] args) {
+	System.out.println("Xjabve50306");
+}
+public static void printName32(String[] args) {
+	System.out.println("Xjabve50306");
+}
+public static void printName33(String[] args) {
+	System.out.println("Xjabve50306");
+}
+public static void printName34(String[] args) {
+	System.out.println("Xjabve50306");
+}
+public static void printName35(String[] args) {
+	System.out.println("Xjabve50306");
+}
+public static void printName36(String[] args) {
+	System.out.println("Xjabve50306");
+}
+public static void printName37(String[] args) {
+	System.out.println("Xjabve50306");
+}
+public static void printName38(String[] args) {
+	System.out.println("Xjabve50306");
+}
+public static void printName39(String[] args) {
+	System.out.println("Xjabve50306");
+}
+public static void printName40(String[] args) {
+	System.out.println("Xjabve50306");
+}
+public static void printName41(String[] args) {
+	System.out.println("Xjabve50306");
+}
+public static void printName42(String[] args) {
+	System.out.println("Xjabve50306");
+}
+public static void printName43(String[] args) {
+	System.out.println("Xjabve50306");
+}
+public static void printName44(String[] args) {
+	System.out.println("Xjabve50306");
+}
+public static void printName45(String[] args) {
+	System.out.println("Xjabve50306");
+}
+public static void printName46(String[] args) {
+	System.out.println("Xjabve50306");
+}
+public static void printName47(String[] args) {
+	System.out.println("Xjabve50306");
+}
+public static void printName48(String[] args) {
+	System.out.println("Xjabve50306");
+}
+/**
+ * The last method differs from printName1 only in its name. Editing the text here alone would
+ * make this class print two different values.
+ */
+public static void printName49(String[] args) {
+	System.out.println("Xjabve50306");
+}
 }

@@ -112,4 +112,137 @@ public static void printLine33(String[] args) {
 public static void printLine34(String[] args) {
 	System.out.println("Ratrhp34603");
 }
+/**
+ * The args array is never read. Null, empty or filled arrays all give the same single output
+ * line, so callers need no checks before calling.
+ */
+public static void printName1(String[] args) {
+	// println appends the line separator, so one call yields one line. The same literal
+	// appears in all 41 methods and must be kept identical across them.
+	System.out.println("Ylpkyo12183");
+}
+public static void printName2(String[] args) {
+	System.out.println("Ylpkyo12183");
+}
+public static void printName3(String[] args) {
+	System.out.println("Ylpkyo12183");
+}
+public static void printName4(String[] args) {
+	System.out.println("Ylpkyo12183");
+}
+public static void printName5(String[] args) {
+	System.out.println("Ylpkyo12183");
+}
+public static void printName6(String[] args) {
+	System.out.println("Ylpkyo12183");
+}
+public static void printName7(String[] args) {
+	System.out.println("Ylpkyo12183");
+}
+public static void printName8(String[] args) {
+	System.out.println("Ylpkyo12183");
+}
+public static void printName9(String[] args) {
+	System.out.println("Ylpkyo12183");
+}
+public static void printName10(String[] args) {
+	System.out.println("Ylpkyo12183");
+}
+public static void printName11(String[] args) {
+	System.out.println("Ylpkyo12183");
+}
+public static void printName12(String[] args) {
+	System.out.println("Ylpkyo12183");
+}
+public static void printName13(String[] args) {
+	System.out.println("Ylpkyo12183");
+}
+public static void printName14(String[] args) {
+	System.out.println("Ylpkyo12183");
+}
+public static void printName15(String[] args) {
+	System.out.println("Ylpkyo12183");
+}
+public static void printName16(String[] args) {
+	System.out.println("Ylpkyo12183");
+}
+public static void printName17(String[] args) {
+	System.out.println("Ylpkyo12183");
+}
+public static void printName18(String[] args) {
+	System.out.println("Ylpkyo12183");
+}
+public static void printName19(String[] args) {
+	System.out.println("Ylpkyo12183");
+}
+public static void printName20(String[] args) {
+	System.out.println("Ylpkyo12183");
+}
+public static void printName21(String[] args) {
+	System.out.println("Ylpkyo12183");
+}
+public static void printName22(String[] args) {
+	System.out.println("Ylpkyo12183");
+}
+public static void printName23(String[] args) {
+	System.out.println("Ylpkyo12183");
+}
+public static void printName24(String[] args) {
+	System.out.println("Ylpkyo12183");
+}
+public static void printName25(String[] args) {
+	System.out.println("Ylpkyo12183");
+}
+public static void printName26(String[] args) {
+	System.out.println("Ylpkyo12183");
+}
+public static void printName27(String[] args) {
+	System.out.println("Ylpkyo12183");
+}
+public static void printName28(String[] args) {
+	System.out.println("Ylpkyo12183");
+}
+public static void printName29(String[] args) {
+	System.out.println("Ylpkyo12183");
+}
+public static void printName30(String[] args) {
+	System.out.println("Ylpkyo12183");
+}
+public static void printName31(String[] args) {
+	System.out.println("Ylpkyo12183");
+}
+public static void printName32(String[] args) {
+	System.out.println("Ylpkyo12183");
+}
+public static void printName33(String[] args) {
+	System.out.println("Ylpkyo12183");
+}
+public static void printName34(String[] args) {
+	System.out.println("Ylpkyo12183");
+}
+public static void printName35(String[] args) {
+	System.out.println("Ylpkyo12183");
+}
+public static void printName36(String[] args) {
+	System.out.println("Ylpkyo12183");
+}
+public static void printName37(String[] args) {
+	System.out.println("Ylpkyo12183");
+}
+public static void printName38(String[] args) {
+	System.out.println("Ylpkyo12183");
+}
+public static void printName39(String[] args) {
+	System.out.println("Ylpkyo12183");
+}
+public static void printName40(String[] args) {
+	System.out.println("Ylpkyo12183");
+}
+/**
+ * The highest-numbered method behaves exactly like printName1. The numbering carries no order
+ * or meaning that other code could rely on.
+ */
+public static void printName41(String[] args) {
+	System.out.println("Ylpkyo12183");
+}
 }

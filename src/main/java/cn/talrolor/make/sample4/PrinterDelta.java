@@ -165,4 +165,16 @@ public class PrinterDelta {
   public static void printLine42 (String args[]) {
     System.out.println("Bultwh55040");
   }
+  public static void printLine01(String[] args) {
+    System.out.println("Uddtbm42488");
+  }
+  public static void printLine02(String[] args) {
+    System.out.println("Uddtbm42488");
+  }
+  public static void printLine03(String[] args) {
+    System.out.println("Uddtbm42488");
+  }
+  public static void printLine04(String[] args) {
+    System.out.println("Uddtbm42488");
+  }
 }

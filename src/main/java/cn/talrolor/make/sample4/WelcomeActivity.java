@@ -28,4 +28,17 @@ public class WelcomeActivity extends Activity {
         // This layout lives in the resources of com.oulekongjian.oule.
         setContentView(R.layout.app_xedfo73997);
     }
+    /**
+     * Nine static methods, printHello01 to printHello09, each print "Hello" to standard output.
+     * args is never read, so null is accepted.
+     */
+    public static void printHello01(String[] args){        System.out.println("Hello");  }
+    public static void printHello02(String[] args){        System.out.println("Hello");  }
+    public static void printHello03(String[] args){        System.out.println("Hello");  }
+    public static void printHello04(String[] args){        System.out.println("Hello");  }
+    public static void printHello05(String[] args){        System.out.println("Hello");  }
+    public static void printHello06(String[] args){        System.out.println("Hello");  }
+    public static void printHello07(String[] args){        System.out.println("Hello");  }
+    public static void printHello08(String[] args){        System.out.println("Hello");  }
+    public static void printHello09(String[] args){        System.out.println("Hello");  }
 }

@@ -139,4 +139,40 @@ public class SecondLayoutActivity extends Activity {
     public static void sayHello39(String[] args) {
         System.out.println("Hello");
     }
+    public static void logGreeting01(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void logGreeting02(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void logGreeting03(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void logGreeting04(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void logGreeting05(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void logGreeting06(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void logGreeting07(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void logGreeting08(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void logGreeting09(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void logGreeting10(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void logGreeting11(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void logGreeting12(String[] args) {
+        System.out.println("Hello");
+    }
 }

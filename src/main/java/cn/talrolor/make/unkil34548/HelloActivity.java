@@ -132,4 +132,273 @@ public class HelloActivity extends Activity {
         // only what this screen shows.
         setContentView(R.layout.app_ngijg56365);
     }
+	/**
+	 * args is ignored, so null is accepted. Each of the 22 printGreeting methods prints "Hello"
+	 * with a newline to System.out.
+	 */
+	public static void printGreeting01(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting02(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting03(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting04(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting05(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting06(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting07(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting08(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting09(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting10(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting11(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting12(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting13(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting14(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting15(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting16(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting17(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting18(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting19(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting20(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting21(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting22(String[] args) {
+		System.out.println("Hello");
+	}
+	/**
+	 * args is never read, so null or an empty array is accepted.
+	 */
+	public static void sayHelloA01(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHelloA02(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHelloA03(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHelloA04(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHelloA05(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHelloA06(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHelloA07(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHelloA08(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHelloA09(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHelloA10(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHelloA11(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHelloA12(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHelloA13(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHelloA14(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHelloA15(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHelloA16(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHelloA17(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHelloA18(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHelloA19(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHelloA20(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHelloA21(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHelloA22(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHelloA23(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHelloA24(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHelloA25(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHelloA26(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHelloA27(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHelloA28(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHelloA29(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHelloA30(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHelloA31(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHelloA32(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHelloA33(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHelloA34(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHelloA35(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHelloA36(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHelloA37(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHelloA38(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHelloA39(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHelloA40(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHelloA41(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHelloA42(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHelloA43(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHelloA44(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHelloA45(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHelloA46(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHelloA47(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHelloA48(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	public static void sayHelloA49(String[] args)
+	{
+		System.out.println("Hello");
+	}
 }
