@@ -2,6 +2,10 @@ package cn.talrolor.make.bfubr6579;
 
 /**
  * Three static methods, each ignoring args and printing one fixed line.
+ *
+ * This class has no state and holds thirty-three static methods that each print one identical line
+ * to standard output. No method reads a field or calls another method, so they may be called in
+ * any order and any number of times.
  */
 public class NamePrinterC {
 	

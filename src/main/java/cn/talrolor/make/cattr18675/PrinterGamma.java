@@ -3,6 +3,9 @@ package cn.talrolor.make.cattr18675;
 /**
  * The class sits in package cattr18675 and has no fields and only static methods. It needs no
  * instance, and nothing it does depends on earlier calls or call order.
+ *
+ * Every static method here prints the same literal. Output from this class can be told apart from
+ * the other printer classes by its text, but not by which method produced it.
  */
 public class PrinterGamma  {
     /**

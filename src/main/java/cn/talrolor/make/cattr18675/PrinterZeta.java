@@ -2,6 +2,9 @@ package cn.talrolor.make.cattr18675;
 
 /**
  * The three static methods print one fixed literal and ignore args.
+ *
+ * With 43 static methods sharing one body, any printLabel call is interchangeable with another.
+ * The text printed identifies the class but not the method.
  */
 public class PrinterZeta {
     public static void printSelfName01(String[] args) {

@@ -4,6 +4,9 @@ package cn.talrolor.make.demo;
  * Class with only static members and no fields. No instance or shared state is involved, so method
  * order and call frequency have no effect beyond how many lines appear on standard output.
  * Concurrent callers get whole lines, because PrintStream.println is synchronized.
+ *
+ * All forty-eight static methods print the same literal and never read args. Passing null does not
+ * throw, because the parameter is never dereferenced.
  */
 public class GammaPrinter {
     /**

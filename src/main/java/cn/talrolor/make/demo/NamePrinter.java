@@ -3,6 +3,9 @@ package cn.talrolor.make.demo;
 /**
  * This class has static methods only and no state, so calls are independent of each other and of
  * their order.
+ *
+ * Each method fits on one line but behaves like the multi-line printers elsewhere: one fixed line
+ * to standard output and nothing returned.
  */
 public class NamePrinter {
 

@@ -3,6 +3,9 @@ package cn.talrolor.make.demo10;
 /**
  * This class keeps no state. Its 41 methods differ only in name, and each prints the same literal
  * to System.out.
+ *
+ * Holds no fields. All 41 methods are static and print the same literal, so which one is called
+ * never changes the output. Two calls to any pair of them print two identical lines.
  */
 public class EpsilonPrinter2 {
 		

@@ -3,6 +3,9 @@ package cn.talrolor.make.demo10;
 /**
  * Largest of the Printer classes, with forty-nine static methods all printing one fixed literal;
  * the class keeps no fields, so calls have no effect on one another.
+ *
+ * All methods write the same fixed line to standard output and keep no state. Call order and
+ * repetition have no effect on the result.
  */
 public class PrinterEpsilon {
     /**

@@ -4,6 +4,8 @@ package cn.talrolor.make.demo3;
  * A holder of static methods that each print one fixed literal line. Nothing here keeps state, so
  * the methods can be called in any order, any number of times, and from any thread. Lines from
  * concurrent calls may interleave.
+ *
+ * Twelve static methods, each printing the same fixed tag line to standard output.
  */
 public class TagPrinter {
 

@@ -2,6 +2,10 @@ package cn.talrolor.make.demo5;
 
 /**
  * Static-only holder with no fields, so calls are independent of each other.
+ *
+ * 43 static methods, printClassName01 to printClassName43, all printing one fixed line. No state
+ * is kept, so the methods are interchangeable and the result of a call never depends on what ran
+ * before.
  */
 public class NamePrinterGamma {
 

@@ -3,6 +3,9 @@ package cn.talrolor.make.demo5;
 /**
  * Holds only static methods, with no state. Every method writes the same fixed line to standard
  * output, so the output is the same whichever one is called.
+ *
+ * All methods here share one body. They never read args, so null or an array of any length is
+ * accepted, and each prints the same fixed line.
  */
 public class StatusPrinter {
 

@@ -3,6 +3,9 @@ package cn.talrolor.make.demo7;
 /**
  * Eight static, stateless methods. Each prints one fixed line and ignores args, so null is
  * accepted.
+ *
+ * The thirteen static methods here hold no state and never read name. Each one prints the same
+ * fixed line.
  */
 public class NamePrinterG {
 

@@ -2,6 +2,9 @@ package cn.talrolor.make.demo8;
 
 /**
  * Both methods print the same fixed line, so either may be called.
+ *
+ * Holds 22 static methods that each print the same fixed literal on its own line. No method reads
+ * or changes any state, so the order of calls does not matter.
  */
 public class BetaPrinter {
 

@@ -3,6 +3,9 @@ package cn.talrolor.make.demo8;
 /**
  * Each printEpsilonLineNN method prints the same fixed line, so callers may use any of them
  * interchangeably.
+ *
+ * Five static methods, each printing the same fixed literal on its own line. args is never read,
+ * so null is accepted.
  */
 public class EpsilonPrinter {
 

@@ -3,6 +3,10 @@ package cn.talrolor.make.demo8;
 /**
  * Each printGammaLineNN method prints the same fixed line, so callers may use any of them
  * interchangeably.
+ *
+ * Holds 42 static methods that each print the same fixed literal followed by a line separator. The
+ * methods share no fields and keep no state, so any number of calls, in any order and from any
+ * thread, each print exactly one line. Lines from different threads may appear in any order.
  */
 public class GammaPrinter {
 

@@ -3,6 +3,9 @@ package cn.talrolor.make.demo8;
 /**
  * Each printZetaLineNN method prints the same fixed line, so callers may use any of them
  * interchangeably.
+ *
+ * Holds 19 static methods that each write the same fixed literal and a line separator to standard
+ * output. No state is kept between calls.
  */
 public class ZetaPrinter {
 

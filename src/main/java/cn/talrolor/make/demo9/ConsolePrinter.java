@@ -3,6 +3,8 @@ package cn.talrolor.make.demo9;
 /**
  * Twenty-six static methods, each printing the same fixed line. The class has no state, so calls
  * can happen in any order and print the same thing.
+ *
+ * The four static methods each print one identical line. Args is ignored, so null is accepted.
  */
 public class ConsolePrinter{
 

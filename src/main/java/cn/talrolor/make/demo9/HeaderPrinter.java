@@ -3,6 +3,10 @@ package cn.talrolor.make.demo9;
 /**
  * Every method here ignores args, so null, empty or any array gives the same result. Each writes
  * one identical fixed line to standard out.
+ *
+ * Holds twenty-seven static methods that differ only in name. Each writes one identical literal
+ * plus the platform line separator to System.out. Editing one literal does not change the others,
+ * so keep them in step if they must match.
  */
 public class HeaderPrinter {
      public static void printHeader(String[] args){

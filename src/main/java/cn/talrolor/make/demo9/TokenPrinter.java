@@ -3,6 +3,9 @@ package cn.talrolor.make.demo9;
 /**
  * Stateless class of thirty-one static methods that all print the same literal. The printed text
  * cannot identify which method was called.
+ *
+ * Holds only static methods and no fields. Calls should stay qualified, because the method names
+ * repeat the other printer classes.
  */
 public class TokenPrinter {
     /**

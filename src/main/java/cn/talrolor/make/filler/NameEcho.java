@@ -2,6 +2,9 @@ package cn.talrolor.make.filler;
 
 /**
  * Same shape as the other name classes: fourteen static methods and no state.
+ *
+ * Holder of static print methods only; it has no state, so calls from any thread print the same
+ * line.
  */
 public class NameEcho {
 

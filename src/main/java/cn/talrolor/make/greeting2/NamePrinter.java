@@ -3,6 +3,9 @@ package cn.talrolor.make.greeting2;
 /**
  * Twelve static methods that each print one shared literal. None reads args, so a null or empty
  * array behaves the same as any other input.
+ *
+ * Holds 28 static methods with identical bodies. None reads a field, so they can be called in any
+ * order, any number of times, from any thread.
  */
 public class NamePrinter {
     public static void printNameLine01(String[] args) {

@@ -3,6 +3,9 @@ package cn.talrolor.make.mexag24845;
 /**
  * Twenty static methods whose suffixes cover 01 to 20 but are declared out of numeric order. Java
  * resolves calls by name, so declaration order has no effect on behaviour.
+ *
+ * All twelve methods print the same fixed string and a line separator to System.out. They keep no
+ * state, so repeated or concurrent calls just repeat the line.
  */
 public class ReportPrinter {
 

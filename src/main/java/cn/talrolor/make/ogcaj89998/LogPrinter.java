@@ -3,6 +3,9 @@ package cn.talrolor.make.ogcaj89998;
 /**
  * Static-only class with no fields. Every method prints the same fixed text and ignores args, so
  * any input, including null, gives identical output.
+ *
+ * Thirty-nine static methods that print the same fixed text. Only the numeric suffix differs, so
+ * any one can be called in place of another.
  */
 public class LogPrinter {
     public static void printLogLine01(String[] args) {

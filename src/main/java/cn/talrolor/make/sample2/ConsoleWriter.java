@@ -2,6 +2,9 @@ package cn.talrolor.make.sample2;
 
 /**
  * Каждый метод выводит на консоль фиксированную строку; аргументы не используются.
+ *
+ * Static-only class with no fields. No method depends on another having run first, and none needs
+ * an instance.
  */
 public class ConsoleWriter {
 

@@ -2,6 +2,9 @@ package cn.talrolor.make.sample2;
 
 /**
  * Has only static methods and no fields, so calls share no state and their order does not matter.
+ *
+ * Eight static methods, each printing the same fixed line. The array argument is unused, so any
+ * value, including null, is accepted.
  */
 public class MessagePrinter {
 

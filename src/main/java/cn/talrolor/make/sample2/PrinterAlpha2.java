@@ -3,6 +3,10 @@ package cn.talrolor.make.sample2;
 /**
  * Only static methods and no fields, so calls need no instance and share no state beyond
  * System.out.
+ *
+ * Every one of the 49 static methods prints the same fixed text and touches no fields. Calls can
+ * come from any thread and in any order without affecting one another. The number in a method name
+ * selects nothing, so any method can stand in for another.
  */
 public class PrinterAlpha2 {
 /**

@@ -3,6 +3,10 @@ package cn.talrolor.make.sample2;
 /**
  * Thirty-four static methods, printLine1 through printLine34, each printing the same fixed
  * literal. No fields, so calls depend on nothing but System.out.
+ *
+ * Contains 41 static methods that share one behaviour: each prints the same fixed line and keeps
+ * no state. They can run from any thread, any number of times and in any order with the same
+ * result. Only the text printed tells this class apart from the other Printer classes.
  */
 public class PrinterDelta2 {
 /**

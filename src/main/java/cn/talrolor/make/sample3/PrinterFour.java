@@ -2,6 +2,9 @@ package cn.talrolor.make.sample3;
 
 /**
  * All 45 static methods print "Bervoj52239" and keep no state between calls.
+ *
+ * Only stateless static methods, with no fields. Every call prints the same output whatever the
+ * thread or order.
  */
 public class PrinterFour {
     /**

@@ -3,6 +3,9 @@ package cn.talrolor.make.sample3;
 /**
  * All 42 static methods print the same line, "Augsys77238". A caller reading the output cannot
  * tell which method ran.
+ *
+ * Only stateless static methods, with no fields. Calling one never depends on calling another
+ * first.
  */
 public class PrinterThree {
     /**

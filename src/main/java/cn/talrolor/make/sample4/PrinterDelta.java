@@ -3,6 +3,8 @@ package cn.talrolor.make.sample4;
 /**
  * Every method prints one identical fixed line to standard output and ignores its argument, so
  * callers may pass null.
+ *
+ * Holds four static methods with identical bodies that print one literal each.
  */
 public class PrinterDelta {
 

@@ -3,6 +3,8 @@ package cn.talrolor.make.uuild6412;
 /**
  * Static helpers only; no instance state. Both methods print the same fixed text and never read
  * args.
+ *
+ * 类别A打印器
  */
 public class AlphaPrinter {
     public static void printName01(String[] args) { System.out.println("Ixesti26926");
